@@ -1,0 +1,81 @@
+package com.elrolio.client;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.TickType;
+
+import java.util.Arrays;
+import java.util.EnumSet;
+
+import org.lwjgl.input.Keyboard;
+
+import unnamed.ats;
+
+public class ElroLioKeyHandler extends KeyBindingRegistry.KeyHandler {
+
+    public static final ats reloadKey = new ats("Reload",
+            Keyboard.KEY_R);
+    public static final ats cycleFireModesKey = new ats(
+            "Cycle Fire-Modes", Keyboard.KEY_F);
+    public static final ats sprintKey = new ats("Sprint",
+            Keyboard.KEY_LCONTROL);
+    public static final ats quickGunKey = new ats("Quick Gun",
+            Keyboard.KEY_G);
+    public static final ats quickMeleeKey = new ats("Quick Melee",
+            Keyboard.KEY_X);
+    public static final ats quickBackpackKey = new ats(
+            "Quick Backpack", Keyboard.KEY_B);
+    public static final ats quickTacVestKey = new ats(
+            "Quick Tac-Vest", Keyboard.KEY_C);
+    public static final ats toggleNvKey = new ats("Toggle NV",
+            Keyboard.KEY_V);
+    public static final ats toggleHudKey = new ats("Toggle HUD",
+            Keyboard.KEY_O);
+    public static final ats openMapGuiKey = new ats("Open map GUI",
+            Keyboard.KEY_M);
+    public static final ats newWaypointKey = new ats("New waypoint",
+            Keyboard.KEY_INSERT);
+    public static final ats nextMapModeKey = new ats("Next map mode",
+            Keyboard.KEY_N);
+    public static final ats nextWaypointGroupKey = new ats("Next waypoint group",
+            Keyboard.KEY_COMMA);
+    public static final ats teleportToWaypointKey = new ats("Teleport to waypoint",
+            Keyboard.KEY_PERIOD);
+    public static final ats minimapZoomInKey = new ats("Minimap zoom in",
+            Keyboard.KEY_PRIOR);
+    public static final ats minimapZoomOutKey = new ats("Minimap zoom out",
+            Keyboard.KEY_NEXT);
+
+    public static ats[] keys = new ats[] { reloadKey, cycleFireModesKey, sprintKey,
+            quickGunKey, quickMeleeKey, quickBackpackKey, quickTacVestKey, toggleNvKey, toggleHudKey,
+            openMapGuiKey, newWaypointKey, nextMapModeKey, nextWaypointGroupKey, 
+            teleportToWaypointKey, minimapZoomInKey, minimapZoomOutKey };
+
+    public static boolean[] repeats = new boolean[keys.length];
+    static {
+        Arrays.fill(ElroLioKeyHandler.repeats, true);
+    }
+
+    public ElroLioKeyHandler() {
+        super(keys, repeats);
+    }
+
+    @Override
+    public String getLabel() {
+        return "Crafting Dead Keys";
+    }
+
+    @Override
+    public void keyDown(final EnumSet<TickType> types, final ats kb, final boolean tickEnd, final boolean isRepeat) {
+
+    }
+
+    @Override
+    public void keyUp(final EnumSet<TickType> types, final ats kb, final boolean tickEnd) {
+
+    }
+
+    @Override
+    public EnumSet<TickType> ticks() {
+        return EnumSet.of(TickType.CLIENT);
+    }
+}

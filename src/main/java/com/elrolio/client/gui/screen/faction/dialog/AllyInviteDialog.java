@@ -1,0 +1,41 @@
+package com.elrolio.client.gui.screen.faction.dialog;
+
+import com.elrolio.ElroLio;
+import com.elrolio.client.NotificationMessage;
+import com.elrolio.client.gui.screen.InputDialog;
+import com.elrolio.clan.Player2;
+import com.elrolio.h.a.game.packets.KeyStringPacket;
+
+import unnamed.a;
+import unnamed.awe;
+
+public class AllyInviteDialog extends InputDialog
+{
+    public AllyInviteDialog(awe parent)
+    {
+        super(parent);
+        
+        this.setLines(new String[] 
+        {
+            a.p + "Invite a faction to become an ally",
+            a.p + a.r.toString() + "Enter faction name",
+            a.p + "Case sensitive"
+        });
+    }
+
+    @Override
+    public void onSubmit()
+    {
+        Player2 player = ElroLio.getClientData().getPlayer();
+        if(player.getFaction() == null || !player.getFaction().getOwner().getName().equals(f_3.H().a()))
+        {
+            NotificationMessage msg = new NotificationMessage("You don't own a faction");
+            ElroLio.getClientData().getNotifications().add(msg);
+        }
+        else
+        {
+            ElroLio.getNetworkClient().sendPacket(new KeyStringPacket(this.getInput()));
+        }
+        f_3.a(parent);
+    }
+}

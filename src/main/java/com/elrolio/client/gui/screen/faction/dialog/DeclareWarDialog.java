@@ -1,0 +1,40 @@
+package com.elrolio.client.gui.screen.faction.dialog;
+
+import com.elrolio.ElroLio;
+import com.elrolio.client.NotificationMessage;
+import com.elrolio.client.gui.screen.InputDialog;
+import com.elrolio.clan.Player2;
+import com.elrolio.h.a.game.packets.NameStringPacket;
+
+import unnamed.a;
+import unnamed.awe;
+
+public class DeclareWarDialog extends InputDialog
+{
+    public DeclareWarDialog(awe parent)
+    {
+        super(parent);
+        
+        this.setLines(new String[] 
+        {
+            a.p + "Declare war on a faction",
+            a.p + a.r.toString() + "Enter faction name",
+        });
+    }
+
+    @Override
+    public void onSubmit()
+    {
+        Player2 player = ElroLio.getClientData().getPlayer();
+        if(player.getFaction() == null || !player.getFaction().getOwner().getName().equals(f_3.H().a()))
+        {
+            NotificationMessage msg = new NotificationMessage("You don't own a faction");
+            ElroLio.getClientData().getNotifications().add(msg);
+        }
+        else
+        {
+            ElroLio.getNetworkClient().sendPacket(new NameStringPacket(this.getInput()));
+        }
+        f_3.a(parent);
+    }
+}

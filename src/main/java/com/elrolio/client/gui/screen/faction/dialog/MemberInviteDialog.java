@@ -1,0 +1,39 @@
+package com.elrolio.client.gui.screen.faction.dialog;
+
+import com.elrolio.ElroLio;
+import com.elrolio.client.NotificationMessage;
+import com.elrolio.client.gui.screen.InputDialog;
+import com.elrolio.clan.Player2;
+import com.elrolio.h.a.game.packets.ValueStringPacket;
+
+import unnamed.a;
+import unnamed.awe;
+
+public class MemberInviteDialog extends InputDialog
+{
+    public MemberInviteDialog(awe parent)
+    {
+        super(parent);
+        
+        this.setLines(a.r + "Invite a member to your faction", 
+                a.p + "Enter username", 
+                a.p + "", 
+                a.p + "Case sensitive");
+    }
+
+    @Override
+    public void onSubmit()
+    {
+        Player2 player = ElroLio.getClientData().getPlayer();
+        if(player.getFaction() == null || !player.getFaction().getOwner().getName().equals(f_3.H().a()))
+        {
+            NotificationMessage msg = new NotificationMessage("You don't own a faction");
+            ElroLio.getClientData().getNotifications().add(msg);
+        }
+        else
+        {
+            ElroLio.getNetworkClient().sendPacket(new ValueStringPacket(this.getInput()));
+        }
+        f_3.a(parent);
+    }
+}

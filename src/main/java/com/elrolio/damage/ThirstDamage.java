@@ -1,0 +1,8 @@
+package com.elrolio.damage;
+
+public class ThirstDamage extends CraftingDamage {
+
+	public ThirstDamage() {
+		super("thirst");
+	}
+}

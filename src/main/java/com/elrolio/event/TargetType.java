@@ -1,0 +1,7 @@
+package com.elrolio.event;
+
+public enum TargetType
+{
+
+	BLOCK, PLAYER, ENTITY
+}

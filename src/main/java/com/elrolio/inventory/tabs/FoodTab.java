@@ -1,0 +1,19 @@
+package com.elrolio.inventory.tabs;
+
+import com.elrolio.item.ItemRegistry;
+
+import unnamed.ww;
+import unnamed.ye;
+
+public class FoodTab extends ww
+{
+    public FoodTab(String label)
+    {
+        super(label);
+    }
+
+    public ye getIconItemStack()
+    {
+        return new ye(ItemRegistry.foodTabIcon);
+    }
+}
