@@ -46,7 +46,7 @@ public class CompoundTag extends Tag
 
     public void putCompound(String name, CompoundTag tag)
     {
-        this.entries.put(name, tag);
+        this.entries.put(name, tag.setName(name));
     }
 
     public CompoundTag getCompound(String name)
@@ -175,7 +175,7 @@ public class CompoundTag extends Tag
     public void write(DataOutput output) throws IOException
     {
         Iterator iterator = this.entries.keySet().iterator();
-        writeString(output, this.name);
+        writeString(output, this.name == null ? "" : this.name);
 
         while (iterator.hasNext())
         {

@@ -1,6 +1,6 @@
 package com.elrolio.network;
 
-import com.elrolio.network.connection.Connection;
+import com.elrolio.network.codec.Connection;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;

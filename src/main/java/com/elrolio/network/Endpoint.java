@@ -1,8 +1,8 @@
 package com.elrolio.network;
 
-import com.elrolio.network.connection.Connection;
-import com.elrolio.network.connection.FrameCodec;
-import com.elrolio.network.connection.MessageCodec;
+import com.elrolio.network.codec.Connection;
+import com.elrolio.network.codec.FrameCodec;
+import com.elrolio.network.codec.PacketCodec;
 
 import io.netty.bootstrap.AbstractBootstrap;
 import io.netty.channel.Channel;
@@ -37,11 +37,11 @@ public abstract class Endpoint<B extends AbstractBootstrap<B, C>, C extends Chan
 	public final void updateChannels() {
 		for (Iterator<Channel> iterator = this.channels.iterator(); iterator.hasNext();) {
 			final Connection connection = iterator.next().pipeline().get(Connection.class);
-			if (connection.isOpen()) {
+			if (connection.isChannelOpen()) {
 				try {
-					connection.tick();
+					connection.flushAll();
 				} catch (Throwable t) {
-					connection.getHandler().handleException(t);
+					connection.getPacketListener().onError(t);
 				}
 			} else {
 				iterator.remove();
@@ -63,10 +63,10 @@ public abstract class Endpoint<B extends AbstractBootstrap<B, C>, C extends Chan
 		@Override
 		protected void initChannel(C channel) throws Exception {
 			Connection connection = new Connection();
-			connection.setHandler(this.handlerFactory.create(connection));
+			connection.setPacketListener(this.handlerFactory.create(connection));
 			channel.pipeline()
 					.addLast("frame_codec", new FrameCodec())
-					.addLast("message_codec", new MessageCodec())
+					.addLast("message_codec", new PacketCodec())
 					.addLast("network_manager", connection);
 			Endpoint.this.channels.add(channel);
 		}

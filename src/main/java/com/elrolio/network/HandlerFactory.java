@@ -1,7 +1,7 @@
 package com.elrolio.network;
 
-import com.elrolio.network.connection.Connection;
-import com.elrolio.network.handler.NetworkHandler;
+import com.elrolio.network.codec.Connection;
+import com.elrolio.network.protocol.NetworkHandler;
 
 public interface HandlerFactory {
 

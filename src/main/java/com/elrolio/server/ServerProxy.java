@@ -4,8 +4,8 @@ import com.elrolio.CommonProxy;
 import com.elrolio.ElroLio;
 import com.elrolio.clan.network.packet.NamePacket;
 import com.elrolio.h.a.connection.status.StatusPacket;
-import com.elrolio.net.cloud.auth.PacketVisitor;
-import com.elrolio.network.connection.Connection;
+import com.elrolio.clan.network.PacketVisitor;
+import com.elrolio.network.codec.Connection;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -58,9 +58,9 @@ public class ServerProxy implements CommonProxy {
 	
 	@Override
 	public void onConnection(Connection connection) {
-		connection.sendPacket(new StatusPacket((byte) 1));
-		connection.setHandler(new PacketVisitor(connection));
-		connection.sendPacket(new NamePacket(this.config.officialPassword));
+		connection.send(new StatusPacket((byte) 1));
+		connection.setPacketListener(new PacketVisitor(connection));
+		connection.send(new NamePacket(this.config.officialPassword));
 	}
 	
 	@Override

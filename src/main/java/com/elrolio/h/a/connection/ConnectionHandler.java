@@ -1,11 +1,11 @@
 package com.elrolio.h.a.connection;
 
 import com.elrolio.ElroLio;
-import com.elrolio.network.connection.Connection;
-import com.elrolio.network.protocol.PacketListener;
+import com.elrolio.network.codec.Connection;
+import com.elrolio.network.protocol.NetworkHandler;
 import com.elrolio.network.protocol.Protocol;
 
-public class ConnectionHandler implements PacketListener {
+public class ConnectionHandler implements NetworkHandler {
 
     private final Connection listener;
 
@@ -14,37 +14,37 @@ public class ConnectionHandler implements PacketListener {
     }
 
     @Override
-    public void onConnected() {
+    public void onConnect() {
 
     }
 
     @Override
-    public void onDisconnected() {
+    public void onDisconnect() {
 
     }
 
     @Override
-    public void onActivated() {
+    public void onAttach() {
         ElroLio.connectionManager.register(this.listener);
     }
 
     @Override
-    public void onDeactivated() {
+    public void onDetach() {
 
     }
 
     @Override
-    public void onClosed() {
+    public void onFlush() {
 
     }
 
     @Override
-    public void onException(Throwable throwable) {
+    public void onError(Throwable throwable) {
 
     }
 
     @Override
-    public Protocol<?, ?> getProtocol() {
+    public Protocol<?, ?> getSerializer() {
         return ConnectionPacketRegistry.INSTANCE;
     }
 }

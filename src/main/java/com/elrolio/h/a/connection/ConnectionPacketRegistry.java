@@ -8,7 +8,7 @@ public class ConnectionPacketRegistry extends PacketRegistry<ConnectionHandler> 
     public static final ConnectionPacketRegistry INSTANCE = new ConnectionPacketRegistry();
 
     private ConnectionPacketRegistry() {
-        this.registerOutbound(StatusPacket.class, 0);
+        this.registerClass(StatusPacket.class, 0);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.elrolio.h.a.game;
 
-import com.elrolio.network.connection.Connection;
+import com.elrolio.network.codec.Connection;
 import com.elrolio.network.protocol.Protocol;
 import com.elrolio.clan.Clan;
 import com.elrolio.service.protocol.base.ClientConnectionHandler;

@@ -32,32 +32,32 @@ public class GamePacketRegistry extends PacketRegistry<GameHandler> {
     public static final GamePacketRegistry INSTANCE = new GamePacketRegistry();
 
     private GamePacketRegistry() {
-        this.registerInbound(StringArrayPacket.class, 0);
-        this.registerInbound(NotificationPacket.class, 1);
-        this.registerInbound(TwoStringsPacket.class, 2);
-        this.registerInbound(FactionListPacket.class, 3);
+        this.registerId(StringArrayPacket.class, 0);
+        this.registerId(NotificationPacket.class, 1);
+        this.registerId(TwoStringsPacket.class, 2);
+        this.registerId(FactionListPacket.class, 3);
 
-        this.registerOutbound(TwoStringPacket.class, 0);
-        this.registerOutbound(ValueStringPacket.class, 1);
-        this.registerOutbound(TargetUuidPacket.class, 2);
-        this.registerOutbound(StringPacket.class, 3);
-        this.registerOutbound(TextPacket.class, 4);
-        this.registerOutbound(DeathUuidPacket.class, 5);
-        this.registerOutbound(MessageStringPacket.class, 6);
-        this.registerOutbound(EmptyPacket.class, 7);
-        this.registerOutbound(ServerNamePacket.class, 8);
-        this.registerOutbound(KeyStringPacket.class, 9);
-        this.registerOutbound(TitleStringPacket.class, 10);
-        this.registerOutbound(NameStringPacket.class, 11);
-        this.registerOutbound(PlayerUuidPacket.class, 12);
-        this.registerOutbound(SquadUuidPacket.class, 13);
-        this.registerOutbound(KillUuidPacket.class, 14);
-        this.registerOutbound(VehicleUuidPacket.class, 15);
-        this.registerOutbound(ObjectiveUuidPacket.class, 16);
-        this.registerOutbound(RoundUuidPacket.class, 17);
-        this.registerOutbound(SpawnUuidPacket.class, 18);
-        this.registerOutbound(FactionUuidPacket.class, 19);
-        this.registerOutbound(StatusMessagePacket.class, 20);
+        this.registerClass(TwoStringPacket.class, 0);
+        this.registerClass(ValueStringPacket.class, 1);
+        this.registerClass(TargetUuidPacket.class, 2);
+        this.registerClass(StringPacket.class, 3);
+        this.registerClass(TextPacket.class, 4);
+        this.registerClass(DeathUuidPacket.class, 5);
+        this.registerClass(MessageStringPacket.class, 6);
+        this.registerClass(EmptyPacket.class, 7);
+        this.registerClass(ServerNamePacket.class, 8);
+        this.registerClass(KeyStringPacket.class, 9);
+        this.registerClass(TitleStringPacket.class, 10);
+        this.registerClass(NameStringPacket.class, 11);
+        this.registerClass(PlayerUuidPacket.class, 12);
+        this.registerClass(SquadUuidPacket.class, 13);
+        this.registerClass(KillUuidPacket.class, 14);
+        this.registerClass(VehicleUuidPacket.class, 15);
+        this.registerClass(ObjectiveUuidPacket.class, 16);
+        this.registerClass(RoundUuidPacket.class, 17);
+        this.registerClass(SpawnUuidPacket.class, 18);
+        this.registerClass(FactionUuidPacket.class, 19);
+        this.registerClass(StatusMessagePacket.class, 20);
     }
 
 }

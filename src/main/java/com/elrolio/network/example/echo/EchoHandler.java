@@ -1,6 +1,6 @@
 package com.elrolio.network.example.echo;
 
-import com.elrolio.network.connection.Connection;
+import com.elrolio.network.codec.Connection;
 import com.elrolio.network.protocol.NetworkHandler;
 import com.elrolio.network.protocol.Protocol;
 import com.elrolio.network.protocol.packet.PacketRegistry;
@@ -8,7 +8,7 @@ import com.elrolio.network.protocol.packet.PacketRegistry;
 public class EchoHandler implements NetworkHandler {
 	
 	private static final PacketRegistry<EchoHandler> registry = new PacketRegistry<EchoHandler>()
-			.register(MessagePacket.class, 0);
+			.registerId(MessagePacket.class, 0).registerClass(MessagePacket.class, 0);
 	
 	protected final Connection connection;
 	
@@ -17,31 +17,31 @@ public class EchoHandler implements NetworkHandler {
 	}
 
 	@Override
-	public void initialize() throws Exception {
+	public void onAttach() throws Exception {
 	}
 	
 	@Override
-	public void dispose() throws Exception {
+	public void onDetach() throws Exception {
 		
 	}
 
 	@Override
 	public void onConnect() {
-		System.out.println("Connected to " + this.connection.getAddress());
+		System.out.println("Connected to " + this.connection.getRemoteAddress());
 	}
 	
 	@Override
 	public void onDisconnect() {
-		System.out.println("Disconnected from " + this.connection.getAddress());
+		System.out.println("Disconnected from " + this.connection.getRemoteAddress());
 	}
 
 	@Override
-	public void tick() throws Exception {
+	public void onFlush() throws Exception {
 		
 	}
 	
 	@Override
-	public void onException(Throwable e) {
+	public void onError(Throwable e) {
 		e.printStackTrace();
 	}
 	
@@ -50,11 +50,11 @@ public class EchoHandler implements NetworkHandler {
 	}
 	
 	@Override
-	public Protocol getProtocol() {
+	public Protocol getSerializer() {
 		return this.getRegistry();
 	}
 	
 	public void handleMessage(MessagePacket message) {
-		System.out.println("NEW PACKET FROM " + this.connection.getAddress().toString() + ": " + message.getMessage());
+		System.out.println("NEW PACKET FROM " + this.connection.getRemoteAddress().toString() + ": " + message.getMessage());
 	}
 }

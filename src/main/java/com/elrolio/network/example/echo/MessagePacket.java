@@ -1,7 +1,7 @@
 package com.elrolio.network.example.echo;
 
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.io.PacketBuffers;
+import com.elrolio.network.channel.PacketBuffers;
 
 import io.netty.buffer.ByteBuf;
 
@@ -34,7 +34,7 @@ public class MessagePacket implements Packet<EchoHandler> {
 	}
 	
 	@Override
-	public void accept(EchoHandler handler) {
+	public void handle(EchoHandler handler) {
 		handler.handleMessage(this);
 	}
 }

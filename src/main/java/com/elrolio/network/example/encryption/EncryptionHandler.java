@@ -1,6 +1,6 @@
 package com.elrolio.network.example.encryption;
 
-import com.elrolio.network.connection.Connection;
+import com.elrolio.network.codec.Connection;
 import com.elrolio.network.example.echo.EchoHandler;
 
 import javax.crypto.SecretKey;

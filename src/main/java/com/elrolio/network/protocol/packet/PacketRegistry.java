@@ -69,7 +69,7 @@ public class PacketRegistry<S extends NetworkHandler> implements Protocol<S, Pac
 
   @SuppressWarnings("unchecked")
   @Override
-  public Object decode(NetworkHandler networkHandler, ByteBuf buffer) throws Exception {
-    return this.readPacket((S) networkHandler, buffer);
+  public <P extends Packet<S>> P decode(S networkHandler, ByteBuf buffer) throws Exception {
+    return this.readPacket(networkHandler, buffer);
   }
 }

@@ -1,0 +1,29 @@
+package com.elrolio;
+
+import com.elrolio.network.codec.Connection;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import java.net.InetSocketAddress;
+
+/**
+ * The side-specific half of the mod: ServerProxy on a dedicated server, ClientProxy on a client.
+ */
+public interface CommonProxy {
+
+	void preInit(FMLPreInitializationEvent event);
+
+	void init(FMLInitializationEvent event);
+
+	void postInit(FMLPostInitializationEvent event);
+
+	/** The address of the master server. */
+	InetSocketAddress getAddress();
+
+	/** Called once the connection to the master server is up. */
+	void onConnection(Connection connection);
+
+	void stop();
+}

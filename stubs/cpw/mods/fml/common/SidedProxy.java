@@ -1,0 +1,18 @@
+/*
+ * Stand-in for FML's SidedProxy annotation; not the host itself.
+ */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide() default "";
+
+	String serverSide() default "";
+}

@@ -1,0 +1,132 @@
+/*
+ * The host example: a short launcher that does FML's part for one @Mod class, and no more.
+ * It is not FML. It creates the mod, fills its @SidedProxy and @Mod.Instance fields for the
+ * side given (on the server side, after starting the stand-in server), calls its @Mod.EventHandler
+ * methods with the lifecycle events, then prints what the mod registered with the stand-in.
+ *
+ * Usage: java host.Launcher server|client [mod class, default com.elrolio.ElroLio]
+ * The working directory is the game directory; the mod's config and data go under ./config.
+ */
+package host;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+
+import unnamed.aqz;
+import unnamed.yc;
+
+public class Launcher {
+
+	public static void main(String[] args) throws Exception {
+		Side side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
+		String modClass = args.length > 1 ? args[1] : "com.elrolio.ElroLio";
+		load(Class.forName(modClass), side, new File("."));
+		print(System.out, side);
+	}
+
+	/** Loads the mod as FML would on the given side, with the given game directory; returns the mod object. */
+	public static Object load(Class<?> modClass, Side side, File gameDir) throws Exception {
+		if (!modClass.isAnnotationPresent(Mod.class)) {
+			throw new IllegalArgumentException(modClass + " is not a @Mod class");
+		}
+		FMLCommonHandler.instance().setSide(side);
+		Loader.instance().setMinecraftDir(gameDir);
+		if (side == Side.SERVER) {
+			new MinecraftServer();
+		}
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				set(field, mod, Class.forName(proxyClass).newInstance());
+			}
+		}
+		for (Field field : modClass.getDeclaredFields()) {
+			if (field.isAnnotationPresent(Mod.Instance.class)) {
+				set(field, mod, mod);
+			}
+		}
+		fire(mod, new FMLPreInitializationEvent());
+		fire(mod, new FMLInitializationEvent());
+		fire(mod, new FMLPostInitializationEvent());
+		if (side == Side.SERVER) {
+			fire(mod, new FMLServerStartingEvent());
+		}
+		return mod;
+	}
+
+	private static void set(Field field, Object mod, Object value) throws IllegalAccessException {
+		field.setAccessible(true);
+		field.set(mod, value);
+	}
+
+	/** Calls each @Mod.EventHandler method of the mod that takes this event. */
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getDeclaredMethods()) {
+			Class<?>[] params = method.getParameterTypes();
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && params.length == 1
+					&& params[0].isInstance(event)) {
+				method.setAccessible(true);
+				method.invoke(mod, event);
+			}
+		}
+	}
+
+	public static void print(PrintStream out, Side side) {
+		List<String> items = new ArrayList<String>();
+		for (yc item : yc.g_3) {
+			if (item != null) {
+				items.add(item.cv_2 + "=" + item.getClass().getName());
+			}
+		}
+		List<String> blocks = new ArrayList<String>();
+		for (aqz block : aqz.s) {
+			if (block != null && !block.getClass().getName().startsWith("unnamed.")) {
+				blocks.add(block.cF + "=" + block.getClass().getName());
+			}
+		}
+		List<String> keys = new ArrayList<String>();
+		for (KeyBindingRegistry.KeyHandler handler : KeyBindingRegistry.getHandlers()) {
+			keys.add(handler.getLabel());
+		}
+		out.println("Loaded on the " + side.name().toLowerCase() + " side.");
+		out.println("Items (" + items.size() + "): " + items);
+		out.println("Blocks (" + blocks.size() + "): " + blocks);
+		out.println("Tile entities: " + GameRegistry.getTileEntities().keySet());
+		out.println("GUI handlers: " + names(NetworkRegistry.instance().getGuiHandlers().values()));
+		out.println("Packet channels: " + NetworkRegistry.instance().getChannels().keySet());
+		out.println("Event subscribers: " + names(MinecraftForge.EVENT_BUS.getListeners()));
+		out.println("Tick handlers: " + names(TickRegistry.getTickHandlers(side)));
+		out.println("Key bindings: " + keys);
+	}
+
+	private static List<String> names(Iterable<?> objects) {
+		List<String> names = new ArrayList<String>();
+		for (Object object : objects) {
+			names.add(object.getClass().getName());
+		}
+		return names;
+	}
+}

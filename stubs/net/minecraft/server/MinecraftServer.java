@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Minecraft 1.6.4's MinecraftServer; not the host itself.
+ * Holds its message of the day and its online players; there is one server, the last one made.
+ */
+package net.minecraft.server;
+
+import unnamed.ServerConfigurationManager;
+
+public class MinecraftServer {
+
+	private static MinecraftServer instance;
+
+	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
+	private String motd = "A Minecraft Server";
+
+	public MinecraftServer() {
+		instance = this;
+	}
+
+	/** getServer */
+	public static MinecraftServer F() {
+		return instance;
+	}
+
+	/** getMOTD */
+	public String ac() {
+		return this.motd;
+	}
+
+	/** setMOTD */
+	public void n(String motd) {
+		this.motd = motd;
+	}
+
+	/** getConfigurationManager */
+	public ServerConfigurationManager af() {
+		return this.configurationManager;
+	}
+
+	/** getAllUsernames */
+	public String[] C() {
+		return this.configurationManager.getUsernames();
+	}
+}

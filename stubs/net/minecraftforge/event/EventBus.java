@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Forge's EventBus; not the host itself.
+ * post() hands the event to every registered @ForgeSubscribe method whose parameter takes it.
+ */
+package net.minecraftforge.event;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+	private final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object target) {
+		if (!this.listeners.contains(target)) {
+			this.listeners.add(target);
+		}
+	}
+
+	public void unregister(Object target) {
+		this.listeners.remove(target);
+	}
+
+	public List<Object> getListeners() {
+		return this.listeners;
+	}
+
+	public boolean post(Event event) {
+		for (Object target : new ArrayList<Object>(this.listeners)) {
+			for (Method method : target.getClass().getMethods()) {
+				Class<?>[] params = method.getParameterTypes();
+				if (method.isAnnotationPresent(ForgeSubscribe.class) && params.length == 1
+						&& params[0].isInstance(event)) {
+					try {
+						method.invoke(target, event);
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				}
+			}
+		}
+		return event.isCancelable() && event.isCanceled();
+	}
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Minecraft 1.6.4's ServerConfigurationManager, the server's list of online players;
+ * not the host itself. The code reaches it only through MinecraftServer.af(), so it goes by its descriptive name.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServerConfigurationManager {
+
+	public final List<jv> players = new ArrayList<jv>();
+
+	/** getPlayerForUsername */
+	public jv f(String username) {
+		for (jv player : this.players) {
+			if (player.bu.equalsIgnoreCase(username)) {
+				return player;
+			}
+		}
+		return null;
+	}
+
+	public String[] getUsernames() {
+		String[] names = new String[this.players.size()];
+		for (int i = 0; i < names.length; i++) {
+			names[i] = this.players.get(i).bu;
+		}
+		return names;
+	}
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Minecraft 1.6.4's EnumChatFormatting (obfuscated name a); not the host itself.
+ */
+package unnamed;
+
+public enum a {
+	BLACK('0'),
+	DARK_BLUE('1'),
+	DARK_GREEN('2'),
+	DARK_AQUA('3'),
+	DARK_RED('4'),
+	DARK_PURPLE('5'),
+	GOLD('6'),
+	GRAY('7'),
+	DARK_GRAY('8'),
+	BLUE('9'),
+	GREEN('a'),
+	AQUA('b'),
+	RED('c'),
+	LIGHT_PURPLE('d'),
+	YELLOW('e'),
+	WHITE('f'),
+	OBFUSCATED('k'),
+	BOLD('l'),
+	STRIKETHROUGH('m'),
+	UNDERLINE('n'),
+	ITALIC('o'),
+	RESET('r');
+
+	private final char code;
+
+	a(char code) {
+		this.code = code;
+	}
+
+	/** getFormattingCode */
+	public char a() {
+		return this.code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + this.code;
+	}
+}

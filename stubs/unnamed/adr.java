@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Minecraft 1.6.4's Chunk (obfuscated name adr); not the host itself.
+ * Holds the 16x128x16 block ids it was made with and its biome ids; no light.
+ */
+package unnamed;
+
+public class adr {
+
+	public final abw world;
+	public final int chunkX;
+	public final int chunkZ;
+	private final byte[] blocks;
+	private final byte[] biomes = new byte[256];
+
+	public adr(abw world, byte[] blocks, int chunkX, int chunkZ) {
+		this.world = world;
+		this.blocks = blocks;
+		this.chunkX = chunkX;
+		this.chunkZ = chunkZ;
+	}
+
+	/** getBiomeArray */
+	public byte[] m() {
+		return this.biomes;
+	}
+
+	/** generateSkylightMap */
+	public void b() {
+	}
+}

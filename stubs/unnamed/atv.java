@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Minecraft 1.6.4's Minecraft client (obfuscated name atv); not the host itself.
+ * Remembers the screen it shows; draws nothing.
+ */
+package unnamed;
+
+public class atv {
+
+	private static final atv INSTANCE = new atv();
+	/** the stand-in's scaled window size */
+	private static final int WIDTH = 427;
+	private static final int HEIGHT = 240;
+
+	/** fontRenderer */
+	public avi l = new avi();
+	/** currentScreen */
+	public awe n;
+
+	/** getMinecraft */
+	public static atv w() {
+		return INSTANCE;
+	}
+
+	/** displayGuiScreen */
+	public void a(awe screen) {
+		this.n = screen;
+		if (screen != null) {
+			screen.a(this, WIDTH, HEIGHT);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Minecraft 1.6.4's NBTTagList (obfuscated name cg); not the host itself.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class cg extends cl {
+
+	private final List<cl> tags = new ArrayList<cl>();
+
+	public cg() {
+		this("");
+	}
+
+	public cg(String name) {
+		super(name);
+	}
+
+	/** appendTag */
+	public void a(cl tag) {
+		this.tags.add(tag);
+	}
+
+	/** tagAt */
+	public cl b(int index) {
+		return this.tags.get(index);
+	}
+
+	/** tagCount */
+	public int c() {
+		return this.tags.size();
+	}
+}

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for Minecraft 1.6.4's ItemStack (obfuscated name ye); not the host itself.
+ * Holds its item id, size, damage and tag.
+ */
+package unnamed;
+
+public final class ye {
+
+	/** stackSize */
+	public int b;
+	/** itemID */
+	public int d;
+	/** stackTagCompound */
+	public by e;
+	private int damage;
+
+	public ye(int id, int size, int damage) {
+		this.d = id;
+		this.b = size;
+		this.damage = damage;
+	}
+
+	/** loadItemStackFromNBT */
+	public static ye a(by tag) {
+		ye stack = new ye(tag.e("id"), tag.c("Count"), tag.e("Damage"));
+		if (tag.b("tag")) {
+			stack.e = (by) tag.a("tag");
+		}
+		return stack.b() == null ? null : stack;
+	}
+
+	/** writeToNBT */
+	public by b(by tag) {
+		tag.a("id", this.d);
+		tag.a("Count", (byte) this.b);
+		tag.a("Damage", this.damage);
+		if (this.e != null) {
+			tag.a("tag", (cl) this.e);
+		}
+		return tag;
+	}
+
+	/** getItem */
+	public yc b() {
+		return yc.g_3[this.d];
+	}
+
+	/** getItemDamage */
+	public int k() {
+		return this.damage;
+	}
+
+	/** splitStack */
+	public ye a(int amount) {
+		ye split = new ye(this.d, amount, this.damage);
+		if (this.e != null) {
+			split.e = this.e;
+		}
+		this.b -= amount;
+		return split;
+	}
+
+	/** copy */
+	public ye m() {
+		ye copy = new ye(this.d, this.b, this.damage);
+		copy.e = this.e;
+		return copy;
+	}
+
+	/** hasTagCompound */
+	public boolean p() {
+		return this.e != null;
+	}
+
+	/** setTagCompound */
+	public void d(by tag) {
+		this.e = tag;
+	}
+}
