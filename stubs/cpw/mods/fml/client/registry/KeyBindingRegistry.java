@@ -33,10 +33,6 @@ public class KeyBindingRegistry {
 			this.repeatings = repeatings;
 		}
 
-		public ats[] getKeyBindings() {
-			return this.keyBindings;
-		}
-
 		public abstract String getLabel();
 
 		public abstract void keyDown(EnumSet<TickType> types, ats kb, boolean tickEnd, boolean isRepeat);

@@ -4,7 +4,7 @@ import com.elrolio.ElroLio;
 import com.elrolio.network.codec.Connection;
 
 /**
- * Keeps the mod's master connections: each one registered by its ConnectionHandler is handed to the proxy.
+ * Hands each master connection, once its ConnectionHandler registers it, to the side's proxy.
  */
 public class ConnectionManager {
 
