@@ -11,6 +11,8 @@ public class abw {
 
 	/** isRemote */
 	public boolean I;
+	/** difficultySetting */
+	public int r = 2;
 	private final long seed;
 	private final WorldChunkManager chunkManager = new WorldChunkManager(new acq(1));
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
@@ -40,6 +42,24 @@ public class abw {
 	/** getSeed */
 	public long H() {
 		return this.seed;
+	}
+
+	private final Map<Long, asp> tiles = new HashMap<Long, asp>();
+
+	/** getBlockId */
+	public int a(int x, int y, int z) {
+		Integer id = this.blocks.get(key(x, y, z));
+		return id == null ? 0 : id;
+	}
+
+	/** getBlockTileEntity */
+	public asp r(int x, int y, int z) {
+		return this.tiles.get(key(x, y, z));
+	}
+
+	/** setBlockTileEntity */
+	public void a(int x, int y, int z, asp tile) {
+		this.tiles.put(key(x, y, z), tile);
 	}
 
 	/** setBlock */

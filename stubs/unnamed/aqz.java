@@ -21,6 +21,8 @@ public class aqz {
 	public static final aqz G = new aqz(9);
 	/** lavaStill */
 	public static final aqz I = new aqz(11);
+	/** fire */
+	public static final aqz aw = new aqz(51);
 	/** snow */
 	public static final aqz aX = new aqz(78);
 	/** ice */

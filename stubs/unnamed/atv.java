@@ -15,6 +15,12 @@ public class atv {
 	public avi l = new avi();
 	/** currentScreen */
 	public awe n;
+	private final aww session = new aww("Player");
+
+	/** getSession */
+	public aww H() {
+		return this.session;
+	}
 
 	/** getMinecraft */
 	public static atv w() {

@@ -39,6 +39,22 @@ public class by extends cl {
 		this.values.put(key, value);
 	}
 
+	/** setBoolean */
+	public void a(String key, boolean value) {
+		this.a(key, (byte) (value ? 1 : 0));
+	}
+
+	/** getBoolean */
+	public boolean n(String key) {
+		return this.c(key) != 0;
+	}
+
+	/** getCompoundTag */
+	public by l(String key) {
+		Object value = this.values.get(key);
+		return value == null ? new by(key) : (by) value;
+	}
+
 	/** getTag */
 	public cl a(String key) {
 		return (cl) this.values.get(key);

@@ -7,6 +7,14 @@ public class nb {
 
 	/** damageType */
 	public final String o;
+	private nn entity;
+
+	/** causePlayerDamage */
+	public static nb a(uf player) {
+		nb source = new nb("player");
+		source.entity = player;
+		return source;
+	}
 
 	public nb(String type) {
 		this.o = type;
@@ -14,7 +22,7 @@ public class nb {
 
 	/** getEntity */
 	public nn i() {
-		return null;
+		return this.entity;
 	}
 
 	/** getDeathMessage */

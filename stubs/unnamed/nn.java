@@ -7,6 +7,10 @@ public abstract class nn extends Entity {
 
 	/** worldObj */
 	public abw q;
+	/** posX, posY, posZ */
+	public double u, v, w;
+	/** rotationYaw, rotationPitch */
+	public float A, B;
 	/** onGround */
 	public boolean F;
 	/** isDead */
@@ -14,7 +18,14 @@ public abstract class nn extends Entity {
 	/** fallDistance */
 	public float T;
 
+	private boolean sprinting;
+
 	public nn(abw world) {
 		this.q = world;
+	}
+
+	/** isSprinting */
+	public boolean ai() {
+		return this.sprinting;
 	}
 }

@@ -11,8 +11,36 @@ public abstract class of extends nn {
 		super(world);
 	}
 
+	private final java.util.Map<Integer, nj> effects = new java.util.HashMap<Integer, nj>();
+
 	/** getHealth */
 	public float aN() {
 		return this.health;
+	}
+
+	/** heal */
+	public void f(float amount) {
+		this.health = Math.min(20.0F, this.health + amount);
+	}
+
+	/** attackEntityFrom */
+	public boolean a(nb source, float amount) {
+		this.health -= amount;
+		return true;
+	}
+
+	/** isPotionActive */
+	public boolean i(int id) {
+		return this.effects.containsKey(id);
+	}
+
+	/** addPotionEffect */
+	public void c(nj effect) {
+		this.effects.put(effect.a, effect);
+	}
+
+	/** removePotionEffect */
+	public void k(int id) {
+		this.effects.remove(id);
 	}
 }

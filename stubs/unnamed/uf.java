@@ -7,10 +7,26 @@ public class uf extends of {
 
 	/** username */
 	public String bu;
+	/** inventory */
+	public final ud bn = new ud();
+	/** capabilities */
+	public final ua bG = new ua();
+	private final ux foodStats = new ux();
 
 	public uf(abw world, String username) {
 		super(world);
 		this.bu = username;
+	}
+
+	/** getFoodStats */
+	public ux bI() {
+		return this.foodStats;
+	}
+
+	/** setItemInUse: the stand-in has no ticks, so the use finishes at once, as the game does when the duration has run */
+	public void a(ye stack, int duration) {
+		ye result = stack.b().b(stack, this.q, this);
+		this.bn.a[this.bn.c] = result.b <= 0 ? null : result;
 	}
 
 	/** addChatMessage */

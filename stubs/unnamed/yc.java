@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 public class yc {
 
 	/** itemsList */
@@ -12,8 +14,86 @@ public class yc {
 	/** itemID */
 	public final int cv_2;
 
+	/** maxStackSize */
+	protected int cw = 64;
+	/** maxDamage */
+	private int cx;
+	/** iconString */
+	protected String cz;
+
 	public yc(int id) {
 		this.cv_2 = 256 + id;
 		g_3[this.cv_2] = this;
+	}
+
+	/** setMaxStackSize */
+	public yc d(int size) {
+		this.cw = size;
+		return this;
+	}
+
+	/** setMaxDamage */
+	public yc e(int damage) {
+		this.cx = damage;
+		return this;
+	}
+
+	/** getMaxDamage */
+	public int o() {
+		return this.cx;
+	}
+
+	/** setTextureName */
+	public yc d(String name) {
+		this.cz = name;
+		return this;
+	}
+
+	/** onItemRightClick */
+	public ye a(ye stack, abw world, uf player) {
+		return stack;
+	}
+
+	/** onEaten */
+	public ye b(ye stack, abw world, uf player) {
+		return stack;
+	}
+
+	/** getMaxItemUseDuration */
+	public int d_(ye stack) {
+		return 0;
+	}
+
+	/** getItemUseAction */
+	public zj c_(ye stack) {
+		return zj.a;
+	}
+
+	/** hitEntity */
+	public boolean a(ye stack, of target, of attacker) {
+		return false;
+	}
+
+	/** getStrVsBlock */
+	public float a(ye stack, aqz block) {
+		return 1.0F;
+	}
+
+	/** addInformation */
+	public void a(ye stack, uf player, List list, boolean advanced) {
+	}
+
+	/** getMovingObjectPositionFromPlayer: the first block along the player's look, within five blocks */
+	protected ata a(abw world, uf player, boolean liquids) {
+		double yaw = Math.toRadians(player.A), pitch = Math.toRadians(player.B);
+		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		for (double d = 0.0D; d <= 5.0D; d += 0.1D) {
+			int x = (int) Math.floor(player.u + dx * d), y = (int) Math.floor(player.v + 1.62D + dy * d), z = (int) Math.floor(player.w + dz * d);
+			int id = world.a(x, y, z);
+			if (id != 0 && (liquids || id != aqz.G.cF)) {
+				return new ata(x, y, z);
+			}
+		}
+		return null;
 	}
 }

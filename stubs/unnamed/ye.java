@@ -14,6 +14,14 @@ public final class ye {
 	public by e;
 	private int damage;
 
+	public ye(yc item) {
+		this(item, 1);
+	}
+
+	public ye(yc item, int size) {
+		this(item.cv_2, size, 0);
+	}
+
 	public ye(int id, int size, int damage) {
 		this.d = id;
 		this.b = size;
@@ -48,6 +56,20 @@ public final class ye {
 	/** getItemDamage */
 	public int k() {
 		return this.damage;
+	}
+
+	/** setItemDamage */
+	public void b(int damage) {
+		this.damage = damage;
+	}
+
+	/** damageItem: the stack breaks once its damage passes the item's maximum */
+	public void a(int amount, of entity) {
+		this.damage += amount;
+		if (this.b().o() > 0 && this.damage > this.b().o()) {
+			--this.b;
+			this.damage = 0;
+		}
 	}
 
 	/** splitStack */

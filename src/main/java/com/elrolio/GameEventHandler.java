@@ -10,9 +10,9 @@ import com.elrolio.event.HitEvent;
 import com.elrolio.event.HurtReductionEvent;
 import com.elrolio.event.StackListEvent;
 import com.elrolio.event.TargetType;
-import com.elrolio.item.ItemArmoredClothing;
-import com.elrolio.item.ItemClothing;
-import com.elrolio.item.ItemHelmet;
+import com.elrolio.item.Clothing;
+import com.elrolio.item.Helmet;
+import com.elrolio.item.JuggernautClothing;
 import com.elrolio.item.ItemRegistry;
 import com.elrolio.item.ItemUndroppable;
 import com.elrolio.item.PickupTracker;
@@ -103,7 +103,7 @@ public class GameEventHandler {
 		{
 			PlayerData data = PlayerDataRegistry.getByPlayer((uf)event.entity);
 
-			if(data.getInventory() != null && data.getInventory().getStack("clothing") != null && ((ItemClothing)data.getInventory().getStack("clothing").b()).isStealthy())
+			if(data.getInventory() != null && data.getInventory().getStack("clothing") != null && ((Clothing)data.getInventory().getStack("clothing").b()).isStealthy())
 			{
 				event.level = 0;
 				event.multiplier /= 2;
@@ -414,7 +414,7 @@ public class GameEventHandler {
 
 			if(playerData.getInventory().getStack("clothing") != null)
 			{
-				int i = ((ItemClothing)playerData.getInventory().getStack("clothing").b()).getProtectionLevel();
+				int i = ((Clothing)playerData.getInventory().getStack("clothing").b()).getProtectionLevel();
 				if(i == 2 || i == 3) maxChance /= 2;
 			}
 
@@ -500,7 +500,7 @@ public class GameEventHandler {
 
 				if(hitEvent.getTarget() instanceof EntityInfected)
 				{
-					if(ItemBehavior.getInstance().isSpecialAmmo(hitEvent.getStack()))
+					if(ItemBehavior.isSpecialAmmo(hitEvent.getStack()))
 					{
 						hitEvent.setDamage(hitEvent.getDamage() * 2);
 					}
@@ -534,14 +534,14 @@ public class GameEventHandler {
 					return;
 				}
 
-				if(ItemBehavior.getInstance().isSpecialAmmo(hitEvent.getStack()))
+				if(ItemBehavior.isSpecialAmmo(hitEvent.getStack()))
 				{
 					int rand = new Random().nextInt(100);
 					int maxChance = 20;
 
 					if(targetData.getInventory().getStack("clothing") != null)
 					{
-						int i = ((ItemClothing)targetData.getInventory().getStack("clothing").b()).getProtectionLevel();
+						int i = ((Clothing)targetData.getInventory().getStack("clothing").b()).getProtectionLevel();
 						if(i == 2 || i == 3) maxChance /= 2;
 					}
 
@@ -563,7 +563,7 @@ public class GameEventHandler {
 				{
 					ye stack = targetData.getInventory().getStack("hat");
 
-					if(stack != null && stack.b() instanceof ItemHelmet)
+					if(stack != null && stack.b() instanceof Helmet)
 					{
 						Loadout loadout = hitEvent.getGun().getAmmo(hitEvent.getStack());
 
@@ -580,7 +580,7 @@ public class GameEventHandler {
 					}
 				}
 
-				if(targetData.getInventory().getStack("clothing") != null && targetData.getInventory().getStack("clothing").b() instanceof ItemArmoredClothing)
+				if(targetData.getInventory().getStack("clothing") != null && targetData.getInventory().getStack("clothing").b() instanceof JuggernautClothing)
 				{
 					int orig = hitEvent.getDamage();
 

@@ -2,9 +2,9 @@ package com.elrolio.container;
 
 import com.elrolio.container.slot.ChestSlot;
 import com.elrolio.item.Backpack;
-import com.elrolio.item.ProtectedItem;
-import com.elrolio.item.RestrictedItem;
-import com.elrolio.item.behavior.ItemBehavior;
+import com.elrolio.item.ItemRestricted;
+import com.elrolio.item.ItemUnlootable;
+import com.elrolio.item.gun.ItemBehavior;
 
 import unnamed.mo;
 import unnamed.uf;
@@ -53,7 +53,7 @@ public class ChestContainer extends uy {
          ye stack = slot.d();
          copy = stack.m();
          // these item types cannot be shift-clicked
-         if (stack.b() instanceof Backpack || stack.b() instanceof ItemBehavior || stack.b() instanceof RestrictedItem || stack.b() instanceof ProtectedItem) {
+         if (stack.b() instanceof Backpack || stack.b() instanceof ItemBehavior || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable) {
             return null;
          }
 

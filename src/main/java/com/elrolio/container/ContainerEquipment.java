@@ -96,14 +96,14 @@ public class ContainerEquipment extends uy
 		{
 			if (!player.M && player.aN() > 0.0F)
 			{
-				if (this.equipment.getStackByName("cpaint") != null)
+				if (this.equipment.getStack("cpaint") != null)
 				{
-					player.b(this.equipment.getStackByName("cpaint"));
+					player.b(this.equipment.getStack("cpaint"));
 				}
 
-				if (this.equipment.getStackByName("cgun") != null)
+				if (this.equipment.getStack("cgun") != null)
 				{
-					player.b(this.equipment.getStackByName("cgun"));
+					player.b(this.equipment.getStack("cgun"));
 				}
 
 				for (int i = this.equipment.getSlotIndex("cattach1"); i <= this.equipment.getSlotIndex("cattach3"); ++i)

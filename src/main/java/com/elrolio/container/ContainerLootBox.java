@@ -67,7 +67,7 @@ public class ContainerLootBox extends uy
 			ye itemStack1 = slot.d();
 			itemStack = itemStack1.m();
 
-			if (itemStack1.b() instanceof ItemBehavior && lootBox.getType() != ItemSlotType.GUN)
+			if (itemStack1.b() instanceof ItemBehavior && lootBox.getType() != ItemSlotType.GUN_BAG)
 			{
 				return null;
 			}

@@ -1,6 +1,6 @@
 package com.elrolio.container;
 
-import com.elrolio.item.ModItems;
+import com.elrolio.item.ItemRegistry;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -148,43 +148,43 @@ public class ShelfLootInventory implements mo {
          ye lootStack;
          switch(random.nextInt(12)) {
          case 1:
-            lootStack = new ye(ModItems.shelfLootRoll1);
+            lootStack = new ye(ItemRegistry.shelfLootRoll1);
             this.a(random.nextInt(9), lootStack);
             break;
          case 2:
-            lootStack = new ye(ModItems.shelfLootRoll2);
+            lootStack = new ye(ItemRegistry.shelfLootRoll2);
             this.a(random.nextInt(9), lootStack);
             break;
          case 3:
-            lootStack = new ye(ModItems.shelfLootRoll3);
+            lootStack = new ye(ItemRegistry.shelfLootRoll3);
             this.a(random.nextInt(9), lootStack);
             break;
          case 4:
-            lootStack = new ye(ModItems.shelfLootRoll4);
+            lootStack = new ye(ItemRegistry.shelfLootRoll4);
             this.a(random.nextInt(9), lootStack);
             break;
          case 5:
-            lootStack = new ye(ModItems.shelfLootRoll5);
+            lootStack = new ye(ItemRegistry.shelfLootRoll5);
             this.a(random.nextInt(9), lootStack);
             break;
          case 6:
-            lootStack = new ye(ModItems.shelfLootRoll6);
+            lootStack = new ye(ItemRegistry.shelfLootRoll6);
             this.a(random.nextInt(9), lootStack);
             break;
          case 7:
-            lootStack = new ye(ModItems.shelfLootRoll7);
+            lootStack = new ye(ItemRegistry.shelfLootRoll7);
             this.a(random.nextInt(9), lootStack);
             break;
          case 8:
-            lootStack = new ye(ModItems.shelfLootRoll8);
+            lootStack = new ye(ItemRegistry.shelfLootRoll8);
             this.a(random.nextInt(9), lootStack);
             break;
          case 9:
-            lootStack = new ye(ModItems.shelfLootRoll9);
+            lootStack = new ye(ItemRegistry.shelfLootRoll9);
             this.a(random.nextInt(9), lootStack);
             break;
          default:
-            lootStack = new ye(ModItems.shelfLootDefault);
+            lootStack = new ye(ItemRegistry.shelfLootDefault);
             this.a(random.nextInt(9), lootStack);
          }
       }

@@ -4,7 +4,7 @@ import com.elrolio.block.Blocks;
 import com.elrolio.sync.SquadTile;
 import com.elrolio.clan.ClanInfo;
 import com.elrolio.container.Inventory;
-import com.elrolio.item.base.Loadout;
+import com.elrolio.item.gun.Loadout;
 
 import unnamed.abw;
 import unnamed.by;
@@ -263,7 +263,7 @@ public class PlayerData {
 		if(world.a(baseX, baseY, baseZ) == Blocks.squadBlock.cF) {
 			SquadTile squadTile = (SquadTile) world.r(baseX, baseY, baseZ);
 			if(squadTile == null) return false;
-			if(squadTile.getOwner() != null && squadTile.getOwner().equals(name)) {
+			if(squadTile.b() != null && squadTile.b().equals(name)) {
 				return true;
 			}
 		}

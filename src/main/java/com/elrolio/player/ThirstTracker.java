@@ -45,20 +45,20 @@ public class ThirstTracker {
 		if(player.q.r > 0) {
 			if (water > 0) {
 				consumeWater(1);
-				ye backpackStack = owner.getInventory().getSlotStack("backpack");
+				ye backpackStack = owner.getInventory().getStack("backpack");
 				if(backpackStack != null) {
 					if(backpackStack.b() instanceof Backpack) {
 						Backpack backpack = (Backpack)backpackStack.b();
-						if (backpack.getSlotType() == ItemSlotType.LARGE || backpack.getSlotType() == ItemSlotType.EXTRA_LARGE) {
+						if (backpack.getSlotType() == ItemSlotType.LARGE_BACKPACK || backpack.getSlotType() == ItemSlotType.GUN_BAG) {
 							consumeWater(2);
 						}
 					}
 
-					ye clothingStack = owner.getInventory().getSlotStack("clothing");
+					ye clothingStack = owner.getInventory().getStack("clothing");
 					if(clothingStack != null) {
 						if(clothingStack.b() instanceof Clothing) {
 							Clothing clothing = (Clothing)clothingStack.b();
-							if(clothing.getTier() > 1) {
+							if(clothing.getProtectionLevel() > 1) {
 								consumeWater(2);
 							}
 						}

@@ -1,7 +1,7 @@
 package com.elrolio.sync;
 
 import com.elrolio.item.ItemRegistry;
-import com.elrolio.item.loadout.Loadout;
+import com.elrolio.item.gun.Loadout;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

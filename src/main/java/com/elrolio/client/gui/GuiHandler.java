@@ -30,10 +30,10 @@ import com.elrolio.container.screen.InventoryButtonScreen;
 import com.elrolio.container.screen.InventoryScreen;
 import com.elrolio.container.screen.PlayerInventoryGui;
 import com.elrolio.item.Backpack;
-import com.elrolio.item.FlameThrowerTank;
+import com.elrolio.item.FuelTankBackpack;
 import com.elrolio.item.ItemSlotType;
 import com.elrolio.item.Quiver;
-import com.elrolio.item.TacticalVestItem;
+import com.elrolio.item.Vest;
 import com.elrolio.player.PlayerData;
 import com.elrolio.player.PlayerDataRegistry;
 
@@ -60,12 +60,12 @@ public class GuiHandler implements IGuiHandler {
             } else if (Quiver.getInventory(player) != null) {
                 world.a(player, "elrolio:backpack", 1.0F, 1.0F);
                 return new ContainerChest(player.bn, Quiver.getInventory(player));
-            } else if (FlameThrowerTank.getInventory(player) != null) {
-                return new ContainerBackpack(player.bn, FlameThrowerTank.getInventory(player));
+            } else if (FuelTankBackpack.getInventory(player) != null) {
+                return new ContainerBackpack(player.bn, FuelTankBackpack.getInventory(player));
             }
         } else if (guiId == GuiId.TACTICAL_VEST.getGuiId()) {
-            if (TacticalVestItem.getInventory(player) != null) {
-                return new ChestContainer(player.bn, TacticalVestItem.getInventory(player));
+            if (Vest.getInventory(player) != null) {
+                return new ChestContainer(player.bn, Vest.getInventory(player));
             }
         } else if (guiId == GuiId.VENDING_MACHINE.getGuiId()) {
 
@@ -107,7 +107,7 @@ public class GuiHandler implements IGuiHandler {
                 if (playerBackpack.b() instanceof Backpack) {
                     ItemSlotType backpackType = Backpack.getSlotType(playerBackpack);
 
-                    if (backpackType != null && backpackType.size > 0) {
+                    if (backpackType != null && backpackType.inventorySize > 0) {
                         BackpackInventory inventory =
                                 new BackpackInventory(backpackType, playerBackpack);
 
@@ -117,14 +117,14 @@ public class GuiHandler implements IGuiHandler {
                 if (playerBackpack.b() instanceof Quiver) {
                     ItemSlotType backpackType = Quiver.getSlotType(playerBackpack);
 
-                    if (backpackType != null && backpackType.size > 0) {
+                    if (backpackType != null && backpackType.inventorySize > 0) {
                         QuiverInventory inventory =
                                 new QuiverInventory(backpackType, playerBackpack);
 
                         return new BackpackButtonScreen(player.bn, inventory);
                     }
                 }
-                if (playerBackpack.b() instanceof FlameThrowerTank) {
+                if (playerBackpack.b() instanceof FuelTankBackpack) {
                     FlameThrowerTankInventory inventory = new FlameThrowerTankInventory(playerBackpack);
 
                     return new FlameThrowerTankGui(player.bn, inventory);

@@ -1,6 +1,6 @@
 package com.elrolio.network.packet;
 
-import com.elrolio.item.MeleeItem;
+import com.elrolio.item.Melee;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network2.IncomingPacket;
 import com.elrolio.network2.PacketRegistry;
@@ -87,7 +87,7 @@ public class MeleeSwapPacket implements IncomingPacket
             {
                 if (held == null)
                 {
-                    if (stored != null && stored.b() instanceof MeleeItem)
+                    if (stored != null && stored.b() instanceof Melee)
                     {
                         mcServPlayer.bn.a(player.bn.c, stored);
                         data.getInventory().a(data.getInventory().getSlotIndex("melee"), null);
@@ -95,7 +95,7 @@ public class MeleeSwapPacket implements IncomingPacket
                 }
                 else
                 {
-                    if (held.b() instanceof MeleeItem)
+                    if (held.b() instanceof Melee)
                     {
                         if (stored == null) //nothing stored, so just put the held item away
                         {

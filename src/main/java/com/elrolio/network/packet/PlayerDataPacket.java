@@ -58,7 +58,7 @@ public class PlayerDataPacket implements IncomingPacket
             out.writeInt(data.extraValue);
             
             Inventory inv = data.getInventory();
-            out.writeInt(inv.getStacks().size());
+            out.writeInt(inv.getStacks().length);
             
             for (int j = 0; j < inv.j_(); j++)
             {

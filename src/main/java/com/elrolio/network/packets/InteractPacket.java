@@ -1,6 +1,6 @@
 package com.elrolio.network.packets;
 
-import com.elrolio.item.base.ItemBehavior;
+import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network2.IncomingPacket;
 import com.elrolio.network2.PacketRegistry;
 

@@ -1,0 +1,20 @@
+package com.elrolio.item;
+
+/**
+ * BoltCutters<br />
+ * 
+ * A melee weapon that cuts with its cut power.
+ */
+public class BoltCutters extends Melee {
+
+	protected int cutPower;
+
+	public BoltCutters(int id, int damage, int durability) {
+		super(id, damage, durability);
+	}
+
+	public BoltCutters setCutPower(int cutPower) {
+		this.cutPower = cutPower;
+		return this;
+	}
+}

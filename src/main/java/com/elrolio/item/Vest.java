@@ -1,0 +1,38 @@
+package com.elrolio.item;
+
+import com.elrolio.container.TacticalVest;
+import com.elrolio.player.PlayerDataRegistry;
+
+import net.minecraftforge.client.IItemRenderer;
+
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * Vest<br />
+ * 
+ * A tactical vest, worn in the vest slot; holds a few items on its stack.
+ */
+public class Vest extends ItemBase implements ItemRestricted {
+
+	protected IItemRenderer renderer;
+
+	public Vest(int id) {
+		super(id);
+		this.d(1);
+	}
+
+	public Vest setRenderer(IItemRenderer renderer) {
+		this.renderer = renderer;
+		return this;
+	}
+
+	/**
+	 * Returns the inventory of the vest the player wears, or null if the
+	 * player wears none.
+	 */
+	public static TacticalVest getInventory(uf player) {
+		ye stack = PlayerDataRegistry.getByPlayer(player).getInventory().getStack("vest");
+		return stack != null && stack.b() instanceof Vest ? new TacticalVest(stack) : null;
+	}
+}

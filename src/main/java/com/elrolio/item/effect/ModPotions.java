@@ -1,0 +1,18 @@
+package com.elrolio.item.effect;
+
+import unnamed.ni;
+
+/**
+ * ModPotions<br />
+ * 
+ * The mod's own ailments, kept on the player as potion effects.
+ */
+public class ModPotions extends ni {
+
+	public static final ModPotions infection = (ModPotions) new ModPotions(24, 5149489).b("potion.infection");
+	public static final ModPotions bleeding = (ModPotions) new ModPotions(25, 9643043).b("potion.bleeding");
+
+	private ModPotions(int id, int color) {
+		super(id, true, color);
+	}
+}

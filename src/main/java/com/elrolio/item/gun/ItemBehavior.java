@@ -1,0 +1,261 @@
+package com.elrolio.item.gun;
+
+import java.util.Random;
+
+import com.elrolio.item.ItemBase;
+import com.elrolio.item.ItemHelper;
+
+import unnamed.abw;
+import unnamed.by;
+import unnamed.jv;
+import unnamed.uf;
+import unnamed.ye;
+
+/**
+ * ItemBehavior<br />
+ * 
+ * A gun. Its stack holds the magazine put in it (the magazine's own stack,
+ * under "magazine" in its tag), its fire mode and whether it is aimed; a shot
+ * takes one round from the magazine.
+ */
+public class ItemBehavior extends ItemBase {
+
+	private static final Random random = new Random();
+
+	/** Rounds per minute, reload time in seconds, weight and kick. */
+	protected double fireRate, reloadTime;
+	protected float weight, kick;
+	protected FireMode[] fireModes = new FireMode[0];
+	protected int minDamage, maxDamage;
+	/** The item ids of the magazines this gun takes. */
+	protected int[] magazines = new int[0];
+	/** The shot, suppressed shot, reload and a fourth sound. */
+	protected String[] sounds;
+	protected float recoil;
+	protected Class<?> rendererClass, poseClass, handsClass, animationClass;
+	protected double spread;
+	protected AttachmentType[] attachments;
+	protected Paint[] paints;
+	protected int range, pelletCount = 1;
+	protected boolean shotgun, singleReload, crosshair = true, chargeable, heavy, aimable = true, muzzleFlash;
+
+	public ItemBehavior(int id, double fireRate, double reloadTime, float weight, float kick) {
+		super(id);
+		this.fireRate = fireRate;
+		this.reloadTime = reloadTime;
+		this.weight = weight;
+		this.kick = kick;
+		this.d(1);
+	}
+
+	public ItemBehavior setFireModes(FireMode[] fireModes) {
+		this.fireModes = fireModes;
+		return this;
+	}
+
+	public ItemBehavior setDamageRange(int minDamage, int maxDamage) {
+		this.minDamage = minDamage;
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public ItemBehavior setMagazines(int[] magazines) {
+		this.magazines = magazines;
+		return this;
+	}
+
+	public ItemBehavior setSounds(String shoot, String shootSuppressed, String reload, String extra) {
+		this.sounds = new String[] {shoot, shootSuppressed, reload, extra};
+		return this;
+	}
+
+	public ItemBehavior setRecoil(float recoil) {
+		this.recoil = recoil;
+		return this;
+	}
+
+	public ItemBehavior setRendererClass(Class<?> rendererClass) {
+		this.rendererClass = rendererClass;
+		return this;
+	}
+
+	public ItemBehavior setPoseClass(Class<?> poseClass) {
+		this.poseClass = poseClass;
+		return this;
+	}
+
+	public ItemBehavior setHandsClass(Class<?> handsClass) {
+		this.handsClass = handsClass;
+		return this;
+	}
+
+	public ItemBehavior setAnimationClass(Class<?> animationClass) {
+		this.animationClass = animationClass;
+		return this;
+	}
+
+	public ItemBehavior setSpread(double spread) {
+		this.spread = spread;
+		return this;
+	}
+
+	public ItemBehavior setAttachments(AttachmentType[] attachments) {
+		this.attachments = attachments;
+		return this;
+	}
+
+	public ItemBehavior setPaints(Paint[] paints) {
+		this.paints = paints;
+		return this;
+	}
+
+	public ItemBehavior setRange(int range) {
+		this.range = range;
+		return this;
+	}
+
+	public ItemBehavior setPelletCount(int pelletCount) {
+		this.pelletCount = pelletCount;
+		return this;
+	}
+
+	public ItemBehavior setShotgun() {
+		this.shotgun = true;
+		return this;
+	}
+
+	public ItemBehavior setSingleReload() {
+		this.singleReload = true;
+		return this;
+	}
+
+	public ItemBehavior setCrosshair(boolean crosshair) {
+		this.crosshair = crosshair;
+		return this;
+	}
+
+	public ItemBehavior setChargeable() {
+		this.chargeable = true;
+		return this;
+	}
+
+	public ItemBehavior setHeavy() {
+		this.heavy = true;
+		return this;
+	}
+
+	public ItemBehavior setAimable(boolean aimable) {
+		this.aimable = aimable;
+		return this;
+	}
+
+	public ItemBehavior enableMuzzleFlash() {
+		this.muzzleFlash = true;
+		return this;
+	}
+
+	/** Returns the damage of one hit, from the gun's damage range; a head shot deals double. */
+	public int getDamage(ye stack, boolean headShot) {
+		int damage = minDamage + random.nextInt(maxDamage - minDamage + 1);
+		return headShot ? damage * 2 : damage;
+	}
+
+	/** Returns the stack of the magazine in the gun, or null if it has none. */
+	private static ye getMagazine(ye stack) {
+		return stack.p() && stack.e.b("magazine") ? ye.a(stack.e.l("magazine")) : null;
+	}
+
+	private static void setMagazine(ye stack, ye magazine) {
+		ItemHelper.prepareStack(stack).a("magazine", magazine.b(new by("magazine")));
+	}
+
+	/** Returns the magazine in the gun, or null if it has none. */
+	public Loadout getAmmo(ye stack) {
+		ye magazine = getMagazine(stack);
+		return magazine == null ? null : (Loadout) magazine.b();
+	}
+
+	/** True if the gun holds a magazine with a round left. */
+	public boolean canFire(ye stack) {
+		ye magazine = getMagazine(stack);
+		return magazine != null && ((Loadout) magazine.b()).getRounds(magazine) > 0;
+	}
+
+	/** True if the magazine in the gun is loaded with special ammunition. */
+	public static boolean isSpecialAmmo(ye stack) {
+		ye magazine = getMagazine(stack);
+		return magazine != null && ((Loadout) magazine.b()).isLoaded(magazine);
+	}
+
+	public boolean isIncendiary(ye stack) {
+		return hasModifier(stack, "incendiary");
+	}
+
+	public boolean isExplosive(ye stack) {
+		return hasModifier(stack, "explosive");
+	}
+
+	public boolean isPoisonous(ye stack) {
+		return hasModifier(stack, "poisonous");
+	}
+
+	private boolean hasModifier(ye stack, String modifier) {
+		ye magazine = getMagazine(stack);
+		return magazine != null && ((Loadout) magazine.b()).hasModifier(magazine, modifier);
+	}
+
+	/** A shot: takes one round from the magazine. */
+	@Override
+	public ye a(ye stack, abw world, uf player) {
+		if(canFire(stack)) {
+			ye magazine = getMagazine(stack);
+			magazine.b(magazine.k() + 1);
+			setMagazine(stack, magazine);
+		}
+		return stack;
+	}
+
+	/**
+	 * Reloads: the first magazine in the player's inventory that this gun
+	 * takes and that has a round left goes in, and the one it held goes back
+	 * to the inventory.
+	 */
+	public void onSlotAction(ye stack, abw world, uf player) {
+		for(int i = 0; i < player.bn.a.length; i++) {
+			ye magazine = player.bn.a[i];
+			if(magazine != null && takes(magazine) && ((Loadout) magazine.b()).getRounds(magazine) > 0) {
+				ye old = getMagazine(stack);
+				setMagazine(stack, magazine.a(1));
+				if(magazine.b <= 0) {
+					player.bn.a[i] = null;
+				}
+				if(old != null) {
+					player.bn.a(old);
+				}
+				return;
+			}
+		}
+	}
+
+	private boolean takes(ye magazine) {
+		for(int id : magazines) {
+			if(id == magazine.d) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Switches to the next fire mode. */
+	public void interact(jv player, abw world, ye stack) {
+		if(fireModes.length > 0) {
+			by tag = ItemHelper.prepareStack(stack);
+			tag.a("firemode", (tag.e("firemode") + 1) % fireModes.length);
+		}
+	}
+
+	/** Aims the gun, or stops aiming it. */
+	public void toggle(jv player, abw world, ye stack, boolean enabled) {
+		ItemHelper.prepareStack(stack).a("aiming", enabled && aimable);
+	}
+}
