@@ -15,7 +15,15 @@ public class atv {
 	public avi l = new avi();
 	/** currentScreen */
 	public awe n;
+	/** thePlayer */
+	public uf h;
+	private final bim textureManager = new bim();
 	private final aww session = new aww("Player");
+
+	/** getTextureManager */
+	public bim J() {
+		return this.textureManager;
+	}
 
 	/** getSession */
 	public aww H() {

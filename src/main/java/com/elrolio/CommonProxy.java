@@ -8,6 +8,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import java.net.InetSocketAddress;
 
+import unnamed.ye;
+
 /**
  * The side-specific half of the mod: ServerProxy on a dedicated server, ClientProxy on a client.
  */
@@ -26,4 +28,8 @@ public interface CommonProxy {
 	void onConnection(Connection connection);
 
 	void stop();
+
+	/** Called on the client when the player's gun fires. */
+	default void startAnimation(ye stack) {
+	}
 }

@@ -1,17 +1,35 @@
 package com.elrolio.client;
 
 import com.elrolio.CommonProxy;
+import com.elrolio.client.animation.AnimationBase;
+import com.elrolio.item.ItemBase;
+import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.codec.Connection;
 
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.net.InetSocketAddress;
+import java.util.EnumSet;
 
-public class ClientProxy implements CommonProxy {
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import unnamed.atv;
+import unnamed.yc;
+import unnamed.ye;
+
+public class ClientProxy implements CommonProxy, ITickHandler {
 
 	public static boolean splashScreenActive = false;
+
+	/** The animation of the player's last shot, while it runs. */
+	private AnimationBase animation;
+	private float partialTicks;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -19,10 +37,17 @@ public class ClientProxy implements CommonProxy {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		TickRegistry.registerTickHandler(this, Side.CLIENT);
 	}
 
+	/** Registers the renderer of every item that has one with the host. */
 	@Override
 	public void postInit(FMLPostInitializationEvent event) {
+		for (yc item : yc.g_3) {
+			if (item instanceof ItemBase && ((ItemBase) item).getRenderer() != null) {
+				MinecraftForgeClient.registerItemRenderer(item.cv_2, ((ItemBase) item).getRenderer());
+			}
+		}
 	}
 
 	@Override
@@ -36,5 +61,48 @@ public class ClientProxy implements CommonProxy {
 
 	@Override
 	public void stop() {
+	}
+
+	@Override
+	public void startAnimation(ye stack) {
+		this.animation = ((ItemBehavior) stack.b()).newAnimation();
+		if (this.animation != null) {
+			this.animation.setAiming(stack.p() && stack.e.n("aiming"));
+		}
+	}
+
+	public AnimationBase getAnimation() {
+		return this.animation;
+	}
+
+	public float getPartialTicks() {
+		return this.partialTicks;
+	}
+
+	@Override
+	public void tickStart(EnumSet<TickType> type, Object... tickData) {
+		if (type.contains(TickType.RENDER)) {
+			this.partialTicks = (Float) tickData[0];
+		}
+	}
+
+	/** Each client tick the running animation advances, and ends after its length. */
+	@Override
+	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+		atv mc = atv.w();
+		if (type.contains(TickType.CLIENT) && this.animation != null && mc.h != null
+				&& !this.animation.tick(mc, mc.h, mc.h.bn.h())) {
+			this.animation = null;
+		}
+	}
+
+	@Override
+	public EnumSet<TickType> ticks() {
+		return EnumSet.of(TickType.CLIENT, TickType.RENDER);
+	}
+
+	@Override
+	public String getLabel() {
+		return "elrolio-animations";
 	}
 }

@@ -17,8 +17,6 @@ import unnamed.ye;
 public class Backpack extends ItemBase implements ItemRestricted {
 
 	protected ItemSlotType slotType;
-	/** How the backpack is drawn on its wearer. */
-	protected IItemRenderer renderer;
 
 	public Backpack(int id, ItemSlotType slotType) {
 		super(id);

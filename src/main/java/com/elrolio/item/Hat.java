@@ -9,7 +9,6 @@ import net.minecraftforge.client.IItemRenderer;
  */
 public class Hat extends ItemBase {
 
-	protected IItemRenderer renderer;
 	protected boolean gasProtection;
 
 	public Hat(int id) {

@@ -5,6 +5,8 @@ import java.util.List;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import net.minecraftforge.client.IItemRenderer;
+
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -19,6 +21,8 @@ public class ItemBase extends yc {
 
 	/** The tooltip lines shown under the item's name. */
 	private List<String> tooltips = new ArrayList<String>();
+	/** How the item is drawn, if not by its icon. */
+	protected IItemRenderer renderer;
 
 	public ItemBase(int id) {
 		super(id);
@@ -42,5 +46,9 @@ public class ItemBase extends yc {
 	@Override
 	public void a(ye stack, uf player, List list, boolean advanced) {
 		list.addAll(tooltips);
+	}
+
+	public IItemRenderer getRenderer() {
+		return renderer;
 	}
 }

@@ -16,7 +16,6 @@ import unnamed.ye;
 public class Quiver extends ItemBase implements ItemRestricted {
 
 	protected ItemSlotType slotType;
-	protected IItemRenderer renderer;
 
 	public Quiver(int id, ItemSlotType slotType) {
 		super(id);

@@ -15,7 +15,6 @@ import unnamed.ye;
  */
 public class Vest extends ItemBase implements ItemRestricted {
 
-	protected IItemRenderer renderer;
 
 	public Vest(int id) {
 		super(id);

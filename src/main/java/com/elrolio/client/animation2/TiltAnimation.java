@@ -1,6 +1,6 @@
 package com.elrolio.client.animation2;
 
-import com.elrolio.client.render.animation.RecoilAnimation;
+import com.elrolio.client.animation.RecoilAnimation;
 
 import org.lwjgl.opengl.GL11;
 

@@ -1,9 +1,15 @@
 package com.elrolio.item.gun;
 
-import java.util.Random;
-
+import com.elrolio.ElroLio;
+import com.elrolio.client.animation.AnimationBase;
+import com.elrolio.client.animation.hands.Hands;
+import com.elrolio.client.animation.pose.Pose;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemHelper;
+
+import java.util.Random;
+
+import net.minecraftforge.client.IItemRenderer;
 
 import unnamed.abw;
 import unnamed.by;
@@ -32,7 +38,10 @@ public class ItemBehavior extends ItemBase {
 	/** The shot, suppressed shot, reload and a fourth sound. */
 	protected String[] sounds;
 	protected float recoil;
-	protected Class<?> rendererClass, poseClass, handsClass, animationClass;
+	protected Class<? extends IItemRenderer> rendererClass;
+	protected Class<? extends Pose> poseClass;
+	protected Class<? extends Hands> handsClass;
+	protected Class<? extends AnimationBase> animationClass;
 	protected double spread;
 	protected AttachmentType[] attachments;
 	protected Paint[] paints;
@@ -74,22 +83,22 @@ public class ItemBehavior extends ItemBase {
 		return this;
 	}
 
-	public ItemBehavior setRendererClass(Class<?> rendererClass) {
+	public ItemBehavior setRendererClass(Class<? extends IItemRenderer> rendererClass) {
 		this.rendererClass = rendererClass;
 		return this;
 	}
 
-	public ItemBehavior setPoseClass(Class<?> poseClass) {
+	public ItemBehavior setPoseClass(Class<? extends Pose> poseClass) {
 		this.poseClass = poseClass;
 		return this;
 	}
 
-	public ItemBehavior setHandsClass(Class<?> handsClass) {
+	public ItemBehavior setHandsClass(Class<? extends Hands> handsClass) {
 		this.handsClass = handsClass;
 		return this;
 	}
 
-	public ItemBehavior setAnimationClass(Class<?> animationClass) {
+	public ItemBehavior setAnimationClass(Class<? extends AnimationBase> animationClass) {
 		this.animationClass = animationClass;
 		return this;
 	}
@@ -154,6 +163,36 @@ public class ItemBehavior extends ItemBase {
 		return this;
 	}
 
+	/** The gun's renderer, made from its renderer class the first time it is asked for. */
+	@Override
+	public IItemRenderer getRenderer() {
+		if(renderer == null && rendererClass != null) {
+			renderer = newInstance(rendererClass);
+		}
+		return renderer;
+	}
+
+	public Pose newPose() {
+		return newInstance(poseClass);
+	}
+
+	public Hands newHands() {
+		return newInstance(handsClass);
+	}
+
+	/** Returns a new run of the gun's animation, or null if it has none. */
+	public AnimationBase newAnimation() {
+		return animationClass == null ? null : newInstance(animationClass);
+	}
+
+	private static <T> T newInstance(Class<T> type) {
+		try {
+			return type.newInstance();
+		} catch(Exception e) {
+			throw new IllegalStateException("Can't create " + type.getName(), e);
+		}
+	}
+
 	/** Returns the damage of one hit, from the gun's damage range; a head shot deals double. */
 	public int getDamage(ye stack, boolean headShot) {
 		int damage = minDamage + random.nextInt(maxDamage - minDamage + 1);
@@ -204,13 +243,16 @@ public class ItemBehavior extends ItemBase {
 		return magazine != null && ((Loadout) magazine.b()).hasModifier(magazine, modifier);
 	}
 
-	/** A shot: takes one round from the magazine. */
+	/** A shot: takes one round from the magazine; on the client the gun's animation starts. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(canFire(stack)) {
 			ye magazine = getMagazine(stack);
 			magazine.b(magazine.k() + 1);
 			setMagazine(stack, magazine);
+			if(world.I) {
+				ElroLio.getInstance().getProxy().startAnimation(stack);
+			}
 		}
 		return stack;
 	}

@@ -4,7 +4,12 @@ import com.elrolio.geometry.Vector2D;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemHelper;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.atv;
 import unnamed.bbo;
+import unnamed.bjo;
 import unnamed.ye;
 
 /**
@@ -43,6 +48,15 @@ public class Loadout extends ItemBase {
 		this.model = model;
 		this.texture = texture;
 		return this;
+	}
+
+	/** Draws the magazine's model, if it has one, with its texture. */
+	@SideOnly(Side.CLIENT)
+	public void render() {
+		if(model != null) {
+			atv.w().J().a(new bjo("elrolio", "textures/models/ammo/" + texture + ".png"));
+			model.a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		}
 	}
 
 	/** Returns the rounds left in the magazine of this stack. */

@@ -1,7 +1,7 @@
 package com.elrolio.client.gui.widget;
 
 import com.elrolio.client.gui.screen.GuiScreen;
-import com.elrolio.client.model.PlayerModel;
+import com.elrolio.client.session.PlayerModel;
 import com.elrolio.client.render.DrawHelper;
 
 import unnamed.atv;

@@ -36,7 +36,7 @@ public class AngleRecoil extends RecoilAnimation {
 
 	@Override
 	public void update(atv minecraft, uf world, ye renderer) {
-		if (this.tick == 15) {
+		if (this.ticks == 15) {
 			this.swinging = false;
 		}
 		this.prevRecoilAngle = this.recoilAngle;

@@ -38,7 +38,7 @@ public class KickSway extends RecoilAnimation {
 
     @Override
     public void update(atv minecraft, uf world, ye renderer) {
-        if(this.tick==20)
+        if(this.ticks==20)
             this.swinging = false;
         this.prevSwayAngle = this.swayAngle;
         this.prevAimOffset = this.aimOffset;
@@ -77,7 +77,7 @@ public class KickSway extends RecoilAnimation {
             GL11.glTranslatef(-offset, offset, offset);
         }
 
-        if(!this.aimed && !mirrored && this.tick >= (this.getRecoilLimit()/2f - 10)) {
+        if(!this.aimed && !mirrored && this.ticks >= (this.getRecoilLimit()/2f - 10)) {
 
             this.kickOffset -= 0.015f;
             GL11.glTranslatef((this.kickOffset-0.2f), this.kickOffset+0.35f, 0.1f);

@@ -13,7 +13,7 @@ public class SlideSway extends RecoilAnimation {
     @Override
     public void applyHand(ye renderer, float tick, boolean mirrored) {
 
-        if(this.tick < (this.getRecoilLimit()/2f)) {
+        if(this.ticks < (this.getRecoilLimit()/2f)) {
             if(mirrored) {
                 float angle = this.prevAngle + (this.angle - this.prevAngle) * tick;
                 GL11.glRotatef(angle * 0.2f, 1, 0, 1);
@@ -25,7 +25,7 @@ public class SlideSway extends RecoilAnimation {
                 GL11.glRotatef(angle * 0.2f, 0, 0, 1);
             }
         }
-        if(!this.aiming && !mirrored && this.tick >= (this.getRecoilLimit()/2f + 5)) {
+        if(!this.aiming && !mirrored && this.ticks >= (this.getRecoilLimit()/2f + 5)) {
 
             this.slideOffset -= 0.01;
             GL11.glTranslatef((this.slideOffset-0.55f), this.slideOffset-0.05f, 0.1f);

@@ -38,7 +38,7 @@ public class SwayRotationAlt extends RecoilAnimation {
 
     @Override
     public void update(atv minecraft, uf world, ye renderer) {
-        if(this.tick==20)
+        if(this.ticks==20)
             this.swinging = false;
         this.prevSwayAngle = this.swayAngle;
         this.prevAimOffset = this.aimOffset;
@@ -76,8 +76,8 @@ public class SwayRotationAlt extends RecoilAnimation {
     @Override
     public void applyHand(ye renderer, float tick, boolean mirrored) {
 
-        if(!this.aimed && !mirrored && this.tick >= (this.getRecoilLimit()/2f)) {
-            float fire = this.tick - (this.getRecoilLimit()/2f);
+        if(!this.aimed && !mirrored && this.ticks >= (this.getRecoilLimit()/2f)) {
+            float fire = this.ticks - (this.getRecoilLimit()/2f);
             float handX = this.depth - 0.35f;
             float handY = this.depth - 0.3f;
             float handZ = 0.1f;

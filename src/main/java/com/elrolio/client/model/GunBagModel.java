@@ -1,0 +1,7 @@
+package com.elrolio.client.model;
+
+/**
+ * The gun bag; its art is missing (blank placeholder).
+ */
+public class GunBagModel extends BlankModel {
+}

@@ -1,0 +1,8 @@
+package com.elrolio.client.render.gun;
+
+public class CrossbowRenderer extends GunRenderer {
+
+	public CrossbowRenderer() {
+		super("crossbow");
+	}
+}

@@ -1,0 +1,8 @@
+package com.elrolio.client.render.gun;
+
+public class MinigunRenderer extends GunRenderer {
+
+	public MinigunRenderer() {
+		super("minigun");
+	}
+}

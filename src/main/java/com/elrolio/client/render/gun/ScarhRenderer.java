@@ -1,0 +1,8 @@
+package com.elrolio.client.render.gun;
+
+public class ScarhRenderer extends GunRenderer {
+
+	public ScarhRenderer() {
+		super("scarh");
+	}
+}
