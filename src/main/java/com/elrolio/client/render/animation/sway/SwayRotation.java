@@ -70,7 +70,7 @@ public class SwayRotation extends RecoilAnimation {
     public void applyRotation(ye renderer, float tick) {
         float angle = this.prevSwayAngle + (this.swayAngle - this.prevSwayAngle) * tick;
         GL11.glRotatef(-angle,  1, 0, .15f);
-        GL11.glRotatef(angle, 0, 0, 0);
+        GL11.glRotatef(angle, 1, 0, 0);
     }
 
     @Override
