@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public abstract class of extends nn {
 
 	private float health = 20.0F;
+	private final Map<Integer, nj> effects = new HashMap<Integer, nj>();
 
 	public of(abw world) {
 		super(world);
 	}
-
-	private final java.util.Map<Integer, nj> effects = new java.util.HashMap<Integer, nj>();
 
 	/** getHealth */
 	public float aN() {

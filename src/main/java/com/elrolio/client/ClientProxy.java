@@ -17,6 +17,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
 
+import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import unnamed.atv;
@@ -44,8 +45,9 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 	@Override
 	public void postInit(FMLPostInitializationEvent event) {
 		for (yc item : yc.g_3) {
-			if (item instanceof ItemBase && ((ItemBase) item).getRenderer() != null) {
-				MinecraftForgeClient.registerItemRenderer(item.cv_2, ((ItemBase) item).getRenderer());
+			IItemRenderer renderer = item instanceof ItemBase ? ((ItemBase) item).getRenderer() : null;
+			if (renderer != null) {
+				MinecraftForgeClient.registerItemRenderer(item.cv_2, renderer);
 			}
 		}
 	}

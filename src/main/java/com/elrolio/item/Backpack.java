@@ -3,8 +3,6 @@ package com.elrolio.item;
 import com.elrolio.container.BackpackInventory;
 import com.elrolio.player.PlayerDataRegistry;
 
-import net.minecraftforge.client.IItemRenderer;
-
 import unnamed.uf;
 import unnamed.ye;
 
@@ -24,11 +22,6 @@ public class Backpack extends ItemBase implements ItemRestricted {
 		this.d(1);
 	}
 
-	public Backpack setRenderer(IItemRenderer renderer) {
-		this.renderer = renderer;
-		return this;
-	}
-
 	public ItemSlotType getSlotType() {
 		return slotType;
 	}
@@ -43,6 +36,7 @@ public class Backpack extends ItemBase implements ItemRestricted {
 	 */
 	public static BackpackInventory getInventory(uf player) {
 		ye stack = PlayerDataRegistry.getByPlayer(player).getInventory().getStack("backpack");
-		return getSlotType(stack) == null ? null : new BackpackInventory(getSlotType(stack), stack);
+		ItemSlotType slotType = getSlotType(stack);
+		return slotType == null ? null : new BackpackInventory(slotType, stack);
 	}
 }

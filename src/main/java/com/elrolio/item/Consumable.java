@@ -130,13 +130,6 @@ public class Consumable extends ItemBase {
 				}
 			}
 		}
-		if(containerId > 0) {
-			ye container = new ye(containerId, 1, 0);
-			if(stack.b <= 0) {
-				return container;
-			}
-			player.bn.a(container);
-		}
-		return stack;
+		return containerId > 0 ? exchange(stack, player, new ye(containerId, 1, 0)) : stack;
 	}
 }

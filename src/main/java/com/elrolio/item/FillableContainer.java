@@ -54,11 +54,7 @@ public class FillableContainer extends ItemBase {
 	 * takes the stack's place when it was the last one.
 	 */
 	protected ye fill(ye stack, uf player) {
-		ye filled = new ye(256 + filledId, 1, fillDamage);
-		if(--stack.b <= 0) {
-			return filled;
-		}
-		player.bn.a(filled);
-		return stack;
+		stack.b--;
+		return exchange(stack, player, new ye(256 + filledId, 1, fillDamage));
 	}
 }

@@ -16,8 +16,9 @@ public class Hat extends ItemBase {
 		this.d(1);
 	}
 
+	@Override
 	public Hat setRenderer(IItemRenderer renderer) {
-		this.renderer = renderer;
+		super.setRenderer(renderer);
 		return this;
 	}
 

@@ -48,6 +48,23 @@ public class ItemBase extends yc {
 		list.addAll(tooltips);
 	}
 
+	/**
+	 * Gives the player an item for one taken from the stack: in the stack's
+	 * place if that was the last one, else into the inventory.
+	 */
+	protected static ye exchange(ye stack, uf player, ye given) {
+		if(stack.b <= 0) {
+			return given;
+		}
+		player.bn.a(given);
+		return stack;
+	}
+
+	public ItemBase setRenderer(IItemRenderer renderer) {
+		this.renderer = renderer;
+		return this;
+	}
+
 	public IItemRenderer getRenderer() {
 		return renderer;
 	}

@@ -3,8 +3,6 @@ package com.elrolio.item;
 import com.elrolio.container.QuiverInventory;
 import com.elrolio.player.PlayerDataRegistry;
 
-import net.minecraftforge.client.IItemRenderer;
-
 import unnamed.uf;
 import unnamed.ye;
 
@@ -23,11 +21,6 @@ public class Quiver extends ItemBase implements ItemRestricted {
 		this.d(1);
 	}
 
-	public Quiver setRenderer(IItemRenderer renderer) {
-		this.renderer = renderer;
-		return this;
-	}
-
 	public static ItemSlotType getSlotType(ye stack) {
 		return stack != null && stack.b() instanceof Quiver ? ((Quiver) stack.b()).slotType : null;
 	}
@@ -38,6 +31,7 @@ public class Quiver extends ItemBase implements ItemRestricted {
 	 */
 	public static QuiverInventory getInventory(uf player) {
 		ye stack = PlayerDataRegistry.getByPlayer(player).getInventory().getStack("backpack");
-		return getSlotType(stack) == null ? null : new QuiverInventory(getSlotType(stack), stack);
+		ItemSlotType slotType = getSlotType(stack);
+		return slotType == null ? null : new QuiverInventory(slotType, stack);
 	}
 }

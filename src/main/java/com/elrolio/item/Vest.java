@@ -3,8 +3,6 @@ package com.elrolio.item;
 import com.elrolio.container.TacticalVest;
 import com.elrolio.player.PlayerDataRegistry;
 
-import net.minecraftforge.client.IItemRenderer;
-
 import unnamed.uf;
 import unnamed.ye;
 
@@ -15,15 +13,9 @@ import unnamed.ye;
  */
 public class Vest extends ItemBase implements ItemRestricted {
 
-
 	public Vest(int id) {
 		super(id);
 		this.d(1);
-	}
-
-	public Vest setRenderer(IItemRenderer renderer) {
-		this.renderer = renderer;
-		return this;
 	}
 
 	/**
