@@ -4,28 +4,50 @@
 package unnamed;
 
 public enum a {
-	BLACK('0'),
-	DARK_BLUE('1'),
-	DARK_GREEN('2'),
-	DARK_AQUA('3'),
-	DARK_RED('4'),
-	DARK_PURPLE('5'),
-	GOLD('6'),
-	GRAY('7'),
-	DARK_GRAY('8'),
-	BLUE('9'),
-	GREEN('a'),
-	AQUA('b'),
-	RED('c'),
-	LIGHT_PURPLE('d'),
-	YELLOW('e'),
-	WHITE('f'),
-	OBFUSCATED('k'),
-	BOLD('l'),
-	STRIKETHROUGH('m'),
-	UNDERLINE('n'),
-	ITALIC('o'),
-	RESET('r');
+	/** BLACK */
+	a('0'),
+	/** DARK_BLUE */
+	b('1'),
+	/** DARK_GREEN */
+	c('2'),
+	/** DARK_AQUA */
+	d('3'),
+	/** DARK_RED */
+	e('4'),
+	/** DARK_PURPLE */
+	f('5'),
+	/** GOLD */
+	g('6'),
+	/** GRAY */
+	h('7'),
+	/** DARK_GRAY */
+	i('8'),
+	/** BLUE */
+	j('9'),
+	/** GREEN */
+	k('a'),
+	/** AQUA */
+	l('b'),
+	/** RED */
+	m('c'),
+	/** LIGHT_PURPLE */
+	n('d'),
+	/** YELLOW */
+	o('e'),
+	/** WHITE */
+	p('f'),
+	/** OBFUSCATED */
+	q('k'),
+	/** BOLD */
+	r('l'),
+	/** STRIKETHROUGH */
+	s('m'),
+	/** UNDERLINE */
+	t('n'),
+	/** ITALIC */
+	u('o'),
+	/** RESET */
+	v('r');
 
 	private final char code;
 

@@ -1,16 +1,21 @@
 /*
  * Stand-in for Minecraft 1.6.4's World (obfuscated name abw); not the host itself.
- * Holds block ids by position; one biome source; no weather, light or game rules.
+ * Holds block ids, metadata and tiles by position, and its players; one biome source;
+ * no weather, light, ticks or game rules.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-public class abw {
+public class abw implements acf {
 
 	/** isRemote */
 	public boolean I;
+	/** playerEntities */
+	public final List<uf> h = new ArrayList<uf>();
 	/** difficultySetting */
 	public int r = 2;
 	private final long seed;
@@ -59,17 +64,72 @@ public class abw {
 
 	/** setBlockTileEntity */
 	public void a(int x, int y, int z, asp tile) {
+		tile.k = this;
+		tile.l = x;
+		tile.m = y;
+		tile.n = z;
 		this.tiles.put(key(x, y, z), tile);
 	}
 
-	/** setBlock */
+	/** removeBlockTileEntity */
+	public void s(int x, int y, int z) {
+		this.tiles.remove(key(x, y, z));
+	}
+
+	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+
+	/** getBlockMetadata */
+	public int h(int x, int y, int z) {
+		Integer meta = this.metadata.get(key(x, y, z));
+		return meta == null ? 0 : meta;
+	}
+
+	/** setBlockMetadataWithNotify */
+	public boolean b(int x, int y, int z, int meta, int flags) {
+		this.metadata.put(key(x, y, z), meta);
+		return true;
+	}
+
+	/** setBlock: a block with a tile gets a new one; the block is told it was added on the server */
 	public boolean c(int x, int y, int z, int id) {
+		long key = key(x, y, z);
+		this.tiles.remove(key);
+		this.metadata.remove(key);
 		if (id == 0) {
-			this.blocks.remove(key(x, y, z));
+			this.blocks.remove(key);
 		} else {
-			this.blocks.put(key(x, y, z), id);
+			this.blocks.put(key, id);
+		}
+		aqz block = aqz.s[id];
+		if (block instanceof amw) {
+			this.a(x, y, z, ((amw) block).b(this));
+		}
+		if (block != null && !this.I) {
+			block.a(this, x, y, z);
 		}
 		return true;
+	}
+
+	/** setBlockToAir */
+	public boolean i(int x, int y, int z) {
+		return this.c(x, y, z, 0);
+	}
+
+	/** destroyBlock: the stand-in drops nothing */
+	public boolean a(int x, int y, int z, boolean dropItems) {
+		return this.a(x, y, z) != 0 && this.i(x, y, z);
+	}
+
+	/** getClosestPlayer: the nearest player within the distance, or null */
+	public uf a(double x, double y, double z, double distance) {
+		uf closest = null;
+		for (uf player : this.h) {
+			double d = player.f(x, y, z);
+			if (d <= distance && (closest == null || d < closest.f(x, y, z))) {
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	/** getPrecipitationHeight: one above the highest block of the column */
@@ -90,6 +150,10 @@ public class abw {
 	/** canSnowAt */
 	public boolean z(int x, int y, int z) {
 		return false;
+	}
+
+	/** playSoundEffect: the stand-in has no sound */
+	public void a(double x, double y, double z, String name, float volume, float pitch) {
 	}
 
 	/** spawnParticle */

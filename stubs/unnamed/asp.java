@@ -47,6 +47,10 @@ public class asp {
 		return null;
 	}
 
+	/** onInventoryChanged */
+	public void e() {
+	}
+
 	/** readFromNBT */
 	public void a(by tag) {
 		this.l = tag.e("x");

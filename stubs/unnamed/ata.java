@@ -6,6 +6,8 @@ package unnamed;
 
 public class ata {
 
+	/** typeOfHit */
+	public atb a = atb.a;
 	/** blockX, blockY, blockZ */
 	public int b, c, d;
 

@@ -13,6 +13,10 @@ public class atv {
 
 	/** fontRenderer */
 	public avi l = new avi();
+	/** sndManager */
+	public bls v = new bls();
+	/** theWorld */
+	public abw f;
 	/** currentScreen */
 	public awe n;
 	/** thePlayer */

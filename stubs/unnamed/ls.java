@@ -5,6 +5,11 @@ package unnamed;
 
 public class ls {
 
+	/** floor_double */
+	public static int c(double value) {
+		return (int) Math.floor(value);
+	}
+
 	/** sqrt_float */
 	public static float c(float value) {
 		return (float) Math.sqrt(value);

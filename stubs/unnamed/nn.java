@@ -9,6 +9,8 @@ public abstract class nn extends Entity {
 	public abw q;
 	/** posX, posY, posZ */
 	public double u, v, w;
+	/** lastTickPosX, lastTickPosY, lastTickPosZ */
+	public double U, V, W;
 	/** rotationYaw, rotationPitch */
 	public float A, B;
 	/** onGround */
@@ -22,6 +24,17 @@ public abstract class nn extends Entity {
 
 	public nn(abw world) {
 		this.q = world;
+	}
+
+	/** getDistanceSq */
+	public double e(double x, double y, double z) {
+		double dx = this.u - x, dy = this.v - y, dz = this.w - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** getDistance */
+	public double f(double x, double y, double z) {
+		return Math.sqrt(this.e(x, y, z));
 	}
 
 	/** isSprinting */

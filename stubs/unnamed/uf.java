@@ -3,12 +3,17 @@
  */
 package unnamed;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 public class uf extends of {
 
 	/** username */
 	public String bu;
 	/** inventory */
-	public final ud bn = new ud();
+	public final ud bn = new ud(this);
+	/** openContainer */
+	public uy bp;
 	/** capabilities */
 	public final ua bG = new ua();
 	private final ux foodStats = new ux();
@@ -27,6 +32,29 @@ public class uf extends of {
 	public void a(ye stack, int duration) {
 		ye result = stack.b().b(stack, this.q, this);
 		this.bn.a[this.bn.c] = result.b <= 0 ? null : result;
+	}
+
+	/** getCurrentEquippedItem */
+	public ye by() {
+		return this.bn.h();
+	}
+
+	/** dropPlayerItem: the stand-in has no item entities, so the stack goes back into the inventory */
+	public void b(ye stack) {
+		this.bn.a(stack);
+	}
+
+	/** FML's openGui: the mod's gui handler gives the server its container and the client its screen */
+	public void openGui(Object mod, int id, abw world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.instance().getGuiHandlers().get(mod);
+		if (handler == null) {
+			return;
+		}
+		if (world.I) {
+			atv.w().a((awe) handler.getClientGuiElement(id, this, world, x, y, z));
+		} else {
+			this.bp = (uy) handler.getServerGuiElement(id, this, world, x, y, z);
+		}
 	}
 
 	/** addChatMessage */

@@ -29,6 +29,38 @@ public abstract class uy {
 		return null;
 	}
 
+	/** onCraftMatrixChanged */
+	public void a(mo inventory) {
+	}
+
+	/** detectAndSendChanges: the stand-in has no client to send to */
+	public void b() {
+	}
+
+	/** func_94530_a: whether a double-click may gather stacks from the slot */
+	public boolean a(ye stack, we slot) {
+		return true;
+	}
+
+	/** slotClick: a shift-click (mode 1) moves the slot's stack; a plain click swaps it with the
+	 * stack the player holds, where the slot takes that stack */
+	public ye a(int index, int button, int mode, uf player) {
+		if (mode == 1) {
+			return this.b(player, index);
+		}
+		we slot = this.c.get(index);
+		ye held = player.bn.o, stack = slot.d();
+		if (held != null && !slot.a(held)) {
+			return null;
+		}
+		slot.c(held);
+		player.bn.o = stack;
+		if (stack != null && held == null) {
+			slot.a(player, stack);
+		}
+		return stack;
+	}
+
 	/** onContainerClosed */
 	public void b(uf player) {
 	}

@@ -5,13 +5,14 @@ package unnamed;
 
 public class we {
 
-	private final mo inventory;
+	/** inventory */
+	public final mo f;
 	private final int index;
 	public final int xDisplayPosition;
 	public final int yDisplayPosition;
 
 	public we(mo inventory, int index, int x, int y) {
-		this.inventory = inventory;
+		this.f = inventory;
 		this.index = index;
 		this.xDisplayPosition = x;
 		this.yDisplayPosition = y;
@@ -19,7 +20,7 @@ public class we {
 
 	/** getStack */
 	public ye d() {
-		return this.inventory.a(this.index);
+		return this.f.a(this.index);
 	}
 
 	/** getHasStack */
@@ -29,12 +30,26 @@ public class we {
 
 	/** putStack */
 	public void c(ye stack) {
-		this.inventory.a(this.index, stack);
+		this.f.a(this.index, stack);
+		this.f();
+	}
+
+	/** onSlotChange: the stand-in keeps no crafting statistics */
+	public void a(ye stack, ye original) {
+	}
+
+	/** onPickupFromSlot */
+	public void a(uf player, ye stack) {
 		this.f();
 	}
 
 	/** onSlotChanged */
 	public void f() {
-		this.inventory.e();
+		this.f.e();
+	}
+
+	/** isItemValid */
+	public boolean a(ye stack) {
+		return true;
 	}
 }

@@ -20,6 +20,7 @@ public class yc {
 	private int cx;
 	/** iconString */
 	protected String cz;
+	private ww creativeTab;
 
 	public yc(int id) {
 		this.cv_2 = 256 + id;
@@ -47,6 +48,17 @@ public class yc {
 	public yc d(String name) {
 		this.cz = name;
 		return this;
+	}
+
+	/** setCreativeTab */
+	public yc a(ww tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	/** getCreativeTab */
+	public ww w() {
+		return this.creativeTab;
 	}
 
 	/** onItemRightClick */

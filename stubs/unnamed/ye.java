@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
 public final class ye {
 
 	/** stackSize */
@@ -14,12 +16,20 @@ public final class ye {
 	public by e;
 	private int damage;
 
+	public ye(aqz block) {
+		this(block.cF, 1, 0);
+	}
+
 	public ye(yc item) {
 		this(item, 1);
 	}
 
 	public ye(yc item, int size) {
 		this(item.cv_2, size, 0);
+	}
+
+	public ye(yc item, int size, int damage) {
+		this(item.cv_2, size, damage);
 	}
 
 	public ye(int id, int size, int damage) {
@@ -51,6 +61,11 @@ public final class ye {
 	/** getItem */
 	public yc b() {
 		return yc.g_3[this.d];
+	}
+
+	/** getDisplayName: the name given to the language registry */
+	public String s() {
+		return LanguageRegistry.getName(this.b());
 	}
 
 	/** getItemDamage */

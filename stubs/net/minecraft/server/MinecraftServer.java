@@ -5,12 +5,14 @@
 package net.minecraft.server;
 
 import unnamed.ServerConfigurationManager;
+import unnamed.ab;
 
 public class MinecraftServer {
 
 	private static MinecraftServer instance;
 
 	private final ServerConfigurationManager configurationManager = new ServerConfigurationManager();
+	private final ab commandManager = new ab();
 	private String motd = "A Minecraft Server";
 
 	public MinecraftServer() {
@@ -20,6 +22,11 @@ public class MinecraftServer {
 	/** getServer */
 	public static MinecraftServer F() {
 		return instance;
+	}
+
+	/** getCommandManager */
+	public ab G() {
+		return this.commandManager;
 	}
 
 	/** getMOTD */

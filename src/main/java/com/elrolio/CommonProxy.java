@@ -29,6 +29,11 @@ public interface CommonProxy {
 
 	void stop();
 
+	/** The render index of an armour texture prefix; the server draws none. */
+	default int addArmorPrefix(String prefix) {
+		return 0;
+	}
+
 	/** Called on the client when the player's gun fires. */
 	default void startAnimation(ye stack) {
 	}

@@ -1,6 +1,7 @@
 package com.elrolio;
 
 import com.elrolio.h.a.connection.ConnectionManager;
+import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -30,6 +31,7 @@ public class ElroLio {
 	private static CommonProxy proxy;
 
 	private final File dataDirectory = new File(Loader.instance().getConfigDir(), MODID);
+	private final ItemRegistry itemRegistry = new ItemRegistry();
 
 	public ElroLio() {
 		instance = this;
@@ -47,6 +49,15 @@ public class ElroLio {
 		return proxy;
 	}
 
+	public ItemRegistry getItemRegistry() {
+		return this.itemRegistry;
+	}
+
+	/** The host's render index of an armour texture prefix (only the client draws armour). */
+	public static int addArmorPrefix(String prefix) {
+		return proxy.addArmorPrefix(prefix);
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		this.dataDirectory.mkdirs();
@@ -55,6 +66,7 @@ public class ElroLio {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		this.itemRegistry.init();
 		proxy.init(event);
 	}
 

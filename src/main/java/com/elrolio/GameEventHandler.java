@@ -201,7 +201,7 @@ public class GameEventHandler {
 				loadoutStack = event.stacks.get(i);
 			}
 
-			else if(event.stacks.get(i).d == ItemRegistry.ammo.itemId)
+			else if(event.stacks.get(i).d == ItemRegistry.ammo.cv_2)
 			{
 				ammoStack = event.stacks.get(i);
 			}

@@ -2,8 +2,8 @@ package com.elrolio.block;
 
 import com.elrolio.ElroLio;
 import com.elrolio.sync.TimedTile;
-import com.elrolio.client.gui.GuiType;
-import com.elrolio.inventory.ShelfInventory;
+import com.elrolio.client.gui.GuiId;
+import com.elrolio.container.ShelfLootInventory;
 import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -32,7 +32,7 @@ public class ShelfBlock extends amw {
 
     @Override
     public void a(acf par1iBlockAccess, int par2, int par3, int par4) {
-        this.a(1F, 0F, -0F, -0F, 1.90F, 1.10F);
+        this.a(-0F, 0F, -0F, 1F, 1.90F, 1.10F);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ShelfBlock extends amw {
         TimedTile tile = (TimedTile) par1World.r(par2, par3, par4);
         if (tile.cooldown <= 0) {
             if (!par1World.I) {
-                par5EntityPlayer.openGui(ElroLio.getInstance(), GuiType.SHELF.getId(), par1World, par2, par3, par4);
+                par5EntityPlayer.openGui(ElroLio.getInstance(), GuiId.SHELF.getGuiId(), par1World, par2, par3, par4);
                 tile.cooldown = 4800;
             }
         } else {
@@ -85,11 +85,11 @@ public class ShelfBlock extends amw {
     }
 
     public static mo createShelfInventory(uf player) {
-        ShelfInventory iinventory = null;
+        ShelfLootInventory iinventory = null;
         if (!player.q.I) {
             ye shelf = new ye(Blocks.shelf);
             if (shelf != null) {
-                iinventory = new ShelfInventory(shelf);
+                iinventory = new ShelfLootInventory(shelf);
             }
         }
         return iinventory;

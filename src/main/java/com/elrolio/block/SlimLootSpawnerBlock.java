@@ -1,6 +1,6 @@
 package com.elrolio.block;
 
-import com.elrolio.block.tileentity.SlimLootSpawnerTile;
+import com.elrolio.sync.FacingTile;
 import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -50,13 +50,13 @@ public class SlimLootSpawnerBlock extends amw {
         if (par5EntityLivingBase == null) {
             return;
         }
-        SlimLootSpawnerTile block = (SlimLootSpawnerTile) par1World.r(par2, par3, par4);
+        FacingTile block = (FacingTile) par1World.r(par2, par3, par4);
         block.direction = ls.c((par5EntityLivingBase.A * 4.0F) / 360.0F + 0.5D) & 0x3;
     }
 
     @Override
     public asp b(abw par1World) {
-        return new SlimLootSpawnerTile();
+        return new FacingTile();
     }
 
     @Override

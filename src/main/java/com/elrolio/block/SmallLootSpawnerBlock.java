@@ -1,6 +1,6 @@
 package com.elrolio.block;
 
-import com.elrolio.block.tileentity.SmallLootSpawnerTile;
+import com.elrolio.sync.PivotTile;
 import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -50,13 +50,13 @@ public class SmallLootSpawnerBlock extends amw {
         if (par5EntityLivingBase == null) {
             return;
         }
-        SmallLootSpawnerTile block = (SmallLootSpawnerTile) par1World.r(par2, par3, par4);
+        PivotTile block = (PivotTile) par1World.r(par2, par3, par4);
         block.direction = ls.c((par5EntityLivingBase.A * 4.0F) / 360.0F + 0.5D) & 0x3;
     }
 
     @Override
     public asp b(abw par1World) {
-        return new SmallLootSpawnerTile();
+        return new PivotTile();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.elrolio.block;
 
-import com.elrolio.block.tileentity.TallLootSpawnerTile;
+import com.elrolio.sync.RotatableTile;
 import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -50,13 +50,13 @@ public class TallLootSpawnerBlock extends amw {
         if (par5EntityLivingBase == null) {
             return;
         }
-        TallLootSpawnerTile block = (TallLootSpawnerTile) par1World.r(par2, par3, par4);
+        RotatableTile block = (RotatableTile) par1World.r(par2, par3, par4);
         block.direction = ls.c((par5EntityLivingBase.A * 4.0F) / 360.0F + 0.5D) & 0x3;
     }
 
     @Override
     public asp b(abw par1World) {
-        return new TallLootSpawnerTile();
+        return new RotatableTile();
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.elrolio.block;
 
 import com.elrolio.ElroLio;
 import com.elrolio.sync.TimedDirectionalBlock;
-import com.elrolio.client.gui.GuiType;
-import com.elrolio.inventory.VendingMachineInventory;
+import com.elrolio.client.gui.GuiId;
+import com.elrolio.container.VendingMachine;
 import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
@@ -40,7 +40,7 @@ public class VendingMachineBlock extends amw {
         TimedDirectionalBlock tile = (TimedDirectionalBlock) par1World.r(par2, par3, par4);
         if (tile.ticksLeft <= 0) {
             if (!par1World.I) {
-                par5EntityPlayer.openGui(ElroLio.getInstance(), GuiType.VENDING_MACHINE.getId(), par1World, par2, par3, par4);
+                par5EntityPlayer.openGui(ElroLio.getInstance(), GuiId.VENDING_MACHINE.getGuiId(), par1World, par2, par3, par4);
                 tile.ticksLeft = 4800;
             }
         } else {
@@ -85,11 +85,11 @@ public class VendingMachineBlock extends amw {
     }
 
     public static mo createVendingInventory(uf player) {
-        VendingMachineInventory vending = null;
+        VendingMachine vending = null;
         if (!player.q.I) {
             ye itemStack = new ye(Blocks.vendingMachine);
             if (itemStack != null) {
-                vending = new VendingMachineInventory(itemStack);
+                vending = new VendingMachine(itemStack);
             }
         }
         return vending;

@@ -81,7 +81,7 @@ public class BaseBlueprint extends ItemBlueprint {
 					this.sendMessage(player, "Blueprints denied in this area.");
 					return stack;
 				}
-				if (ItemBlueprint.hasBlockNearby(world, x, y, z, Blocks.BASE_SPACING, Blocks.SQUAD_TILE.cF)) {
+				if (ItemBlueprint.hasBlockNearby(world, x, y, z, Blocks.BASE_SPACING, Blocks.squadBlock.cF)) {
 					this.sendMessage(player, "Too close to another base.");
 					return stack;
 				}

@@ -29,7 +29,7 @@ public class BaseCenter extends BuildPiece {
 
 	@Override
 	public void onPlace(abw world, uf player, int x, int y, int z) {
-		breakBlock(world, player, x, y + 1, z, Blocks.baseCenter.cF);
+		breakBlock(world, player, x, y + 1, z, Blocks.squadBlock.cF);
 	}
 
 	@Override

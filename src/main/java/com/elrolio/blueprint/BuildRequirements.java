@@ -64,7 +64,7 @@ public class BuildRequirements
 		}
 		
 		// the build item itself must also be carried
-		if(!inv.e(ItemRegistry.buildItem.itemID))
+		if(!inv.e(ItemRegistry.buildItem.cv_2))
 			requirementsMet = false;
 		
 		return requirementsMet;
@@ -106,7 +106,7 @@ public class BuildRequirements
 			if(item == null)
 				continue;
 			
-			if(item.d == ItemRegistry.buildItem.itemID)
+			if(item.d == ItemRegistry.buildItem.cv_2)
 			{
 				inv.a(i, 1);
 				break;

@@ -122,7 +122,7 @@ public class DoorWall2 extends BuildPiece
 		// every 10 ticks while a tile is targeted, place at the target position
 		if(this.getTile().a == atb.a)
 			if(count % 10 == 0)
-				this.onPlace(world, player, BuildPiece.targetX, BuildPiece.targetY, BuildPiece.targetZ);
+				this.onPlace(world, player, tile.b, tile.c, tile.d);
 	}
 
 	@Override

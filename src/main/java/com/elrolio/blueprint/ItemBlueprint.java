@@ -107,10 +107,10 @@ public class ItemBlueprint extends ItemBase {
 		for (int dx = -r0; dx <= r0; dx++) {
 			for (int dy = -r0; dy <= r1; dy++) {
 				for (int dz = -r0; dz <= r0; dz++) {
-					if(world.a(x + dx, y + dy, z + dz) == Blocks.SQUAD_TILE.cF) {
+					if(world.a(x + dx, y + dy, z + dz) == Blocks.squadBlock.cF) {
 						SquadTile squadTile = (SquadTile) world.r(x + dx, y + dy, z + dz);
-						if(squadTile.getOwner() != null) {
-							if(squadTile.getOwner().equals(player.bu)) {
+						if(squadTile.b() != null) {
+							if(squadTile.b().equals(player.bu)) {
 								return true;
 							}
 						}

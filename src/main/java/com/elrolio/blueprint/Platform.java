@@ -189,7 +189,7 @@ public class Platform extends BuildPiece
 		// every 10 ticks while a tile is targeted, place at the target position
 		if(this.getTile().a == atb.a)
 			if(count % 10 == 0)
-				this.onPlace(world, player, BuildPiece.targetX, BuildPiece.targetY, BuildPiece.targetZ);
+				this.onPlace(world, player, tile.b, tile.c, tile.d);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import com.elrolio.item.ItemBase;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.codec.Connection;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -63,6 +64,11 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 
 	@Override
 	public void stop() {
+	}
+
+	@Override
+	public int addArmorPrefix(String prefix) {
+		return RenderingRegistry.addNewArmourRendererPrefix(prefix);
 	}
 
 	@Override

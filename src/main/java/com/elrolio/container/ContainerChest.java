@@ -11,12 +11,12 @@ import unnamed.ye;
 
 public class ContainerChest extends uy
 {
-	private ChestInventory chest;
+	private QuiverInventory chest;
 	private int rows;
 
 	public ContainerChest(mo invPlayer, mo inventory)
 	{
-		this.chest = (ChestInventory)inventory;
+		this.chest = (QuiverInventory)inventory;
 		this.rows = inventory.j_() / 9;
 		inventory.k_();
 		int i = (this.rows - 4) * 18;

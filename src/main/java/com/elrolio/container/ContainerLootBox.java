@@ -15,13 +15,13 @@ import unnamed.ye;
 
 public class ContainerLootBox extends uy
 {
-	private LootBoxInventory lootBox;
+	private BackpackInventory lootBox;
 
 	private int rows;
 
 	public ContainerLootBox(mo invPlayer, mo inventory)
 	{
-		this.lootBox = (LootBoxInventory)inventory;
+		this.lootBox = (BackpackInventory)inventory;
 		this.rows = inventory.j_() / 9;
 		inventory.k_();
 		int i = (this.rows - 4) * 18;
@@ -67,7 +67,7 @@ public class ContainerLootBox extends uy
 			ye itemStack1 = slot.d();
 			itemStack = itemStack1.m();
 
-			if (itemStack1.b() instanceof ItemBehavior && lootBox.getType() != ItemSlotType.GUN_BAG)
+			if (itemStack1.b() instanceof ItemBehavior && lootBox.getItem() != ItemSlotType.GUN_BAG)
 			{
 				return null;
 			}

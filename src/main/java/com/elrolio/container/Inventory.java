@@ -1,5 +1,7 @@
 package com.elrolio.container;
 
+import com.elrolio.item.ItemHelper;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -33,6 +35,21 @@ public class Inventory implements mo {
 
 	public ye[] getStacks() {
 		return stacks;
+	}
+
+	/**
+	 * The gun of the customisation takes one of each attachment and the paint in
+	 * the custom slots: each is recorded on the gun's tag under its slot name and
+	 * taken from its slot, so it isn't given back on close.
+	 */
+	public void onCustomGunTransfer(ye gun) {
+		by tag = ItemHelper.prepareStack(gun);
+		for(String name : Arrays.asList("cattach1", "cattach2", "cattach3", "cpaint")) {
+			ye part = a(getSlotIndex(name), 1);
+			if(part != null) {
+				tag.a(name, part.b(new by(name)));
+			}
+		}
 	}
 
 	public void clear() {

@@ -84,6 +84,12 @@ public class Consumable extends ItemBase {
 	}
 
 	@Override
+	public Consumable setDisplayName(String name) {
+		super.setDisplayName(name);
+		return this;
+	}
+
+	@Override
 	public Consumable setIconName(String name) {
 		super.setIconName(name);
 		return this;

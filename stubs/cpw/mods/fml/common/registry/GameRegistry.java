@@ -1,16 +1,29 @@
 /*
- * Stand-in for FML's GameRegistry; not the host itself. Keeps the registered tile entities.
+ * Stand-in for FML's GameRegistry; not FML itself. Keeps the registered blocks, tile entities
+ * and crafting handlers, and hands recipes to the crafting manager.
  */
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.ICraftingHandler;
+
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import unnamed.aaf;
+import unnamed.aqz;
 import unnamed.asp;
+import unnamed.mo;
+import unnamed.uf;
+import unnamed.ye;
+import unnamed.zh;
 
 public class GameRegistry {
 
 	private static final Map<String, Class<? extends asp>> tileEntities = new LinkedHashMap<String, Class<? extends asp>>();
+	private static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
+	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 
 	public static void registerTileEntity(Class<? extends asp> tileEntityClass, String id) {
 		tileEntities.put(id, tileEntityClass);
@@ -18,5 +31,33 @@ public class GameRegistry {
 
 	public static Map<String, Class<? extends asp>> getTileEntities() {
 		return tileEntities;
+	}
+
+	/** A block gets its item under its own id, as FML gives it one. */
+	public static void registerBlock(aqz block, String name) {
+		blocks.put(name, block);
+		new zh(block.cF - 256);
+	}
+
+	public static Map<String, aqz> getBlocks() {
+		return blocks;
+	}
+
+	public static void addRecipe(ye output, Object... params) {
+		aaf.a().a(output, params);
+	}
+
+	public static void addShapelessRecipe(ye output, Object... params) {
+		aaf.a().b(output, params);
+	}
+
+	public static void registerCraftingHandler(ICraftingHandler handler) {
+		craftingHandlers.add(handler);
+	}
+
+	public static void onItemCrafted(uf player, ye item, mo craftMatrix) {
+		for (ICraftingHandler handler : craftingHandlers) {
+			handler.onCrafting(player, item, craftMatrix);
+		}
 	}
 }

@@ -45,7 +45,7 @@ public class ItemConsumePacket implements IncomingPacket
 		if (player instanceof jv)
 		{
 			int index = reader.readInt();
-			BuildRequirements requirements = ElroLio.getInstance().getBlueprintManager().get(index);
+			BuildRequirements requirements = ElroLio.getInstance().getItemRegistry().getRecipeById(index);
 			if (requirements != null && requirements.hasRequirements(player))
 			{
 				ye stack = requirements.toItemStack().m();

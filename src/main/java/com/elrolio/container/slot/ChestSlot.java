@@ -1,0 +1,28 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.item.Backpack;
+import com.elrolio.item.ItemRestricted;
+import com.elrolio.item.ItemUnlootable;
+import com.elrolio.item.gun.ItemBehavior;
+
+import unnamed.mo;
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * ChestSlot<br />
+ * 
+ * A slot of a tactical vest: refuses what ChestContainer refuses to shift-click
+ * in (carried storage, guns and unlootable items).
+ */
+public class ChestSlot extends we {
+
+	public ChestSlot(mo inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return !(stack.b() instanceof Backpack || stack.b() instanceof ItemBehavior || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable);
+	}
+}

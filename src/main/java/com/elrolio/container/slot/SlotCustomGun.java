@@ -1,0 +1,24 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.gun.ItemBehavior;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotCustomGun<br />
+ * 
+ * The gun customisation's gun slot: takes the gun to customise.
+ */
+public class SlotCustomGun extends we {
+
+	public SlotCustomGun(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof ItemBehavior;
+	}
+}

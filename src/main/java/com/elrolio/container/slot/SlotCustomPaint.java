@@ -1,0 +1,26 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.gun.MultiPaintCan;
+import com.elrolio.item.gun.PaintCan;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotCustomPaint<br />
+ * 
+ * The gun customisation's paint slot: takes a paint can, of one paint or of
+ * many colours.
+ */
+public class SlotCustomPaint extends we {
+
+	public SlotCustomPaint(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof PaintCan || stack.b() instanceof MultiPaintCan;
+	}
+}

@@ -1,0 +1,24 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.gun.ItemBehavior;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotGun<br />
+ * 
+ * The equipment's gun slot: takes a gun.
+ */
+public class SlotGun extends we {
+
+	public SlotGun(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof ItemBehavior;
+	}
+}

@@ -1,0 +1,24 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.Hat;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotHat<br />
+ * 
+ * The equipment's hat slot: takes a hat.
+ */
+public class SlotHat extends we {
+
+	public SlotHat(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof Hat;
+	}
+}

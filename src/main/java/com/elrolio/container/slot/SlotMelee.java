@@ -1,0 +1,24 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.Melee;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotMelee<br />
+ * 
+ * The equipment's melee slot: takes a melee weapon.
+ */
+public class SlotMelee extends we {
+
+	public SlotMelee(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof Melee;
+	}
+}

@@ -1,0 +1,24 @@
+package com.elrolio.container.slot;
+
+import com.elrolio.container.Inventory;
+import com.elrolio.item.Vest;
+
+import unnamed.we;
+import unnamed.ye;
+
+/**
+ * SlotVest<br />
+ * 
+ * The equipment's vest slot: takes a tactical vest.
+ */
+public class SlotVest extends we {
+
+	public SlotVest(Inventory inventory, int index, int x, int y) {
+		super(inventory, index, x, y);
+	}
+
+	@Override
+	public boolean a(ye stack) {
+		return stack.b() instanceof Vest;
+	}
+}
