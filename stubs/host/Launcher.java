@@ -1,6 +1,7 @@
 /*
  * The host example: a short launcher that does FML's part for one @Mod class, and no more.
- * It is not FML. It creates the mod, fills its @SidedProxy and @Mod.Instance fields for the
+ * It is not FML. It takes the class transformers of each coremod plugin that a manifest on the
+ * class path names (it applies them to no class: the host's classes are stand-ins), creates the mod, fills its @SidedProxy and @Mod.Instance fields for the
  * side given (on the server side, after starting the stand-in server), calls its @Mod.EventHandler
  * methods with the lifecycle events, then prints what the mod registered with the stand-in.
  *
@@ -21,15 +22,21 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
+import java.util.jar.Manifest;
 
+import net.minecraft.launchwrapper.IClassTransformer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -37,6 +44,8 @@ import unnamed.aqz;
 import unnamed.yc;
 
 public class Launcher {
+
+	private static final List<IClassTransformer> transformers = new ArrayList<IClassTransformer>();
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
@@ -52,6 +61,7 @@ public class Launcher {
 		}
 		FMLCommonHandler.instance().setSide(side);
 		Loader.instance().setMinecraftDir(gameDir);
+		loadPlugins();
 		if (side == Side.SERVER) {
 			new MinecraftServer();
 		}
@@ -75,6 +85,26 @@ public class Launcher {
 			fire(mod, new FMLServerStartingEvent());
 		}
 		return mod;
+	}
+
+	/** FML's coremod step: each manifest that names an FMLCorePlugin gives its class transformers. */
+	private static void loadPlugins() throws Exception {
+		transformers.clear();
+		Enumeration<URL> manifests = Launcher.class.getClassLoader().getResources("META-INF/MANIFEST.MF");
+		while (manifests.hasMoreElements()) {
+			InputStream in = manifests.nextElement().openStream();
+			String plugin = new Manifest(in).getMainAttributes().getValue("FMLCorePlugin");
+			in.close();
+			if (plugin != null) {
+				for (String name : ((IFMLLoadingPlugin) Class.forName(plugin).newInstance()).getASMTransformerClass()) {
+					transformers.add((IClassTransformer) Class.forName(name).newInstance());
+				}
+			}
+		}
+	}
+
+	public static List<IClassTransformer> getTransformers() {
+		return transformers;
 	}
 
 	private static void set(Field field, Object mod, Object value) throws IllegalAccessException {
@@ -114,6 +144,7 @@ public class Launcher {
 		out.println("Loaded on the " + side.name().toLowerCase() + " side.");
 		out.println("Items (" + items.size() + "): " + items);
 		out.println("Blocks (" + blocks.size() + "): " + blocks);
+		out.println("Class transformers: " + names(transformers));
 		out.println("Tile entities: " + GameRegistry.getTileEntities().keySet());
 		out.println("GUI handlers: " + names(NetworkRegistry.instance().getGuiHandlers().values()));
 		out.println("Packet channels: " + NetworkRegistry.instance().getChannels().keySet());

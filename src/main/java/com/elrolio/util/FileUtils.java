@@ -71,7 +71,7 @@ public class FileUtils {
 			FileDownloader download2 = new FileDownloader(url, file);
 			try {
 				download2.start().get();
-				return true;
+				return download2.getStatus() == FileDownloader.COMPLETE;
 			} catch (InterruptedException | ExecutionException e) {
 				ElroLio.logger.log(Level.WARNING, "Could not download file from " + url.toString(), e);
 				return false;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for FML's GameRegistry; not FML itself. Keeps the registered blocks, tile entities
- * and crafting handlers, and hands recipes to the crafting manager.
+ * Stand-in for FML's GameRegistry; not FML itself. Gives blocks their items, keeps the registered
+ * tile entities and crafting handlers, and hands recipes to the crafting manager.
  */
 package cpw.mods.fml.common.registry;
 
@@ -22,7 +22,6 @@ import unnamed.zh;
 public class GameRegistry {
 
 	private static final Map<String, Class<? extends asp>> tileEntities = new LinkedHashMap<String, Class<? extends asp>>();
-	private static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
 	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 
 	public static void registerTileEntity(Class<? extends asp> tileEntityClass, String id) {
@@ -35,12 +34,7 @@ public class GameRegistry {
 
 	/** A block gets its item under its own id, as FML gives it one. */
 	public static void registerBlock(aqz block, String name) {
-		blocks.put(name, block);
 		new zh(block.cF - 256);
-	}
-
-	public static Map<String, aqz> getBlocks() {
-		return blocks;
 	}
 
 	public static void addRecipe(ye output, Object... params) {
