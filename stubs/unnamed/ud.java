@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public class ud implements mo {
+public class ud extends StackInventory {
 
 	/** mainInventory */
-	public ye[] a = new ye[36];
+	public final ye[] a;
 	/** currentItem */
 	public int c;
 	/** itemStack: the stack held on the cursor */
@@ -16,6 +16,12 @@ public class ud implements mo {
 	public uf d;
 
 	public ud(uf player) {
+		this(new ye[36], player);
+	}
+
+	private ud(ye[] mainInventory, uf player) {
+		super(mainInventory, "container.inventory");
+		this.a = mainInventory;
 		this.d = player;
 	}
 
@@ -46,73 +52,7 @@ public class ud implements mo {
 	}
 
 	@Override
-	public int j_() {
-		return this.a.length;
-	}
-
-	@Override
-	public ye a(int index) {
-		return this.a[index];
-	}
-
-	@Override
-	public ye a(int index, int amount) {
-		if (this.a[index] == null) {
-			return null;
-		}
-		ye split = this.a[index].b <= amount ? this.a[index] : this.a[index].a(amount);
-		if (split == this.a[index]) {
-			this.a[index] = null;
-		}
-		return split;
-	}
-
-	@Override
-	public ye a_(int index) {
-		ye stack = this.a[index];
-		this.a[index] = null;
-		return stack;
-	}
-
-	@Override
-	public void a(int index, ye stack) {
-		this.a[index] = stack;
-	}
-
-	@Override
-	public String b() {
-		return "container.inventory";
-	}
-
-	@Override
-	public boolean c() {
-		return false;
-	}
-
-	@Override
-	public int d() {
-		return 64;
-	}
-
-	@Override
-	public void e() {
-	}
-
-	@Override
 	public boolean a(uf player) {
 		return !this.d.M;
-	}
-
-	@Override
-	public void k_() {
-	}
-
-	@Override
-	public void g() {
-	}
-
-	@Override
-	public boolean b(int index, ye stack) {
-		return true;
 	}
 }

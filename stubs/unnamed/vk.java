@@ -4,17 +4,16 @@
  */
 package unnamed;
 
-public class vk implements mo {
+public class vk extends StackInventory {
 
-	private final ye[] stacks;
 	private final uy container;
 	final int width, height;
 
 	public vk(uy container, int width, int height) {
+		super(new ye[width * height], "container.crafting");
 		this.container = container;
 		this.width = width;
 		this.height = height;
-		this.stacks = new ye[width * height];
 	}
 
 	/** getStackInRowAndColumn */
@@ -23,75 +22,7 @@ public class vk implements mo {
 	}
 
 	@Override
-	public int j_() {
-		return this.stacks.length;
-	}
-
-	@Override
-	public ye a(int index) {
-		return index >= this.stacks.length ? null : this.stacks[index];
-	}
-
-	@Override
-	public ye a(int index, int amount) {
-		if (this.stacks[index] == null) {
-			return null;
-		}
-		ye split = this.stacks[index].b <= amount ? this.stacks[index] : this.stacks[index].a(amount);
-		if (split == this.stacks[index]) {
-			this.stacks[index] = null;
-		}
-		this.container.a(this);
-		return split;
-	}
-
-	@Override
-	public ye a_(int index) {
-		ye stack = this.stacks[index];
-		this.stacks[index] = null;
-		return stack;
-	}
-
-	@Override
-	public void a(int index, ye stack) {
-		this.stacks[index] = stack;
-		this.container.a(this);
-	}
-
-	@Override
-	public String b() {
-		return "container.crafting";
-	}
-
-	@Override
-	public boolean c() {
-		return false;
-	}
-
-	@Override
-	public int d() {
-		return 64;
-	}
-
-	@Override
 	public void e() {
-	}
-
-	@Override
-	public boolean a(uf player) {
-		return true;
-	}
-
-	@Override
-	public void k_() {
-	}
-
-	@Override
-	public void g() {
-	}
-
-	@Override
-	public boolean b(int index, ye stack) {
-		return true;
+		this.container.a(this);
 	}
 }
