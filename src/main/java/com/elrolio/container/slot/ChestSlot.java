@@ -1,6 +1,5 @@
 package com.elrolio.container.slot;
 
-import com.elrolio.item.Backpack;
 import com.elrolio.item.ItemRestricted;
 import com.elrolio.item.ItemUnlootable;
 import com.elrolio.item.gun.ItemBehavior;
@@ -23,6 +22,6 @@ public class ChestSlot extends we {
 
 	@Override
 	public boolean a(ye stack) {
-		return !(stack.b() instanceof Backpack || stack.b() instanceof ItemBehavior || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable);
+		return !(stack.b() instanceof ItemBehavior || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable);
 	}
 }

@@ -1,7 +1,6 @@
 package com.elrolio.container.slot;
 
 import com.elrolio.container.BackpackInventory;
-import com.elrolio.item.Backpack;
 import com.elrolio.item.ItemRestricted;
 import com.elrolio.item.ItemSlotType;
 import com.elrolio.item.ItemUnlootable;
@@ -28,6 +27,6 @@ public class SlotLootBox extends we {
 
 	@Override
 	public boolean a(ye stack) {
-		return !((stack.b() instanceof ItemBehavior && !gunBag) || stack.b() instanceof Backpack || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable);
+		return !((stack.b() instanceof ItemBehavior && !gunBag) || stack.b() instanceof ItemRestricted || stack.b() instanceof ItemUnlootable);
 	}
 }
