@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public class abw implements acf {
 
@@ -18,6 +19,8 @@ public class abw implements acf {
 	public final List<uf> h = new ArrayList<uf>();
 	/** difficultySetting */
 	public int r = 2;
+	/** rand */
+	public Random s = new Random();
 	private final long seed;
 	private final WorldChunkManager chunkManager = new WorldChunkManager(new acq(1));
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
@@ -158,5 +161,28 @@ public class abw implements acf {
 
 	/** spawnParticle */
 	public void a(String name, double x, double y, double z, double motionX, double motionY, double motionZ) {
+	}
+
+	private final atd vecPool = new atd();
+
+	/** getWorldVec3Pool */
+	public atd V() {
+		return this.vecPool;
+	}
+
+	/** getEntitiesWithinAABBExcludingEntity: the players standing in the box, bar the one given; the stand-in holds no other entities */
+	public List<nn> b(nn except, asx box) {
+		List<nn> found = new ArrayList<nn>();
+		for (uf player : this.h) {
+			if (player != except && player.u >= box.a && player.u <= box.d && player.v >= box.b && player.v <= box.e && player.w >= box.c && player.w <= box.f) {
+				found.add(player);
+			}
+		}
+		return found;
+	}
+
+	/** getBlockDensity: the stand-in casts no rays, so nothing shields the box */
+	public float a(atc from, asx box) {
+		return 1.0F;
 	}
 }

@@ -14,4 +14,9 @@ public class ls {
 	public static float c(float value) {
 		return (float) Math.sqrt(value);
 	}
+
+	/** sqrt_double */
+	public static float a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }

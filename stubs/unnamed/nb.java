@@ -16,6 +16,13 @@ public class nb {
 		return source;
 	}
 
+	/** setExplosionSource */
+	public static nb a(abr explosion) {
+		nb source = new nb("explosion");
+		source.entity = explosion.f;
+		return source;
+	}
+
 	public nb(String type) {
 		this.o = type;
 	}

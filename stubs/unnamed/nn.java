@@ -9,6 +9,10 @@ public abstract class nn extends Entity {
 	public abw q;
 	/** posX, posY, posZ */
 	public double u, v, w;
+	/** motionX, motionY, motionZ */
+	public double x, y, z;
+	/** boundingBox */
+	public final asx E = new asx(0.0D, 0.0D, 0.0D, 0.0D, 0.0D, 0.0D);
 	/** lastTickPosX, lastTickPosY, lastTickPosZ */
 	public double U, V, W;
 	/** rotationYaw, rotationPitch */
@@ -35,6 +39,16 @@ public abstract class nn extends Entity {
 	/** getDistance */
 	public double f(double x, double y, double z) {
 		return Math.sqrt(this.e(x, y, z));
+	}
+
+	/** getEyeHeight */
+	public float f() {
+		return 0.0F;
+	}
+
+	/** attackEntityFrom: a plain entity takes no harm */
+	public boolean a(nb source, float amount) {
+		return false;
 	}
 
 	/** isSprinting */

@@ -56,6 +56,6 @@ public class SmokeSpawnPacket implements IncomingPacket {
 		CustomExplosion explosion = new CustomExplosion(atv.w().f, null, x, y, z, radius);
 		explosion.isFlaming = false;
 		explosion.affectsBlocks = true;
-		explosion.spawnParticles(true);
+		explosion.a(true);
 	}
 }
