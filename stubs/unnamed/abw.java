@@ -156,6 +156,10 @@ public class abw implements acf {
 	public void a(double x, double y, double z, String name, float volume, float pitch) {
 	}
 
+	/** playSoundAtEntity: the stand-in has no sound */
+	public void a(nn entity, String name, float volume, float pitch) {
+	}
+
 	/** spawnParticle */
 	public void a(String name, double x, double y, double z, double motionX, double motionY, double motionZ) {
 	}

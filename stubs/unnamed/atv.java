@@ -21,17 +21,24 @@ public class atv {
 	public awe n;
 	/** thePlayer */
 	public uf h;
-	private final bim textureManager = new bim();
+	/** gameSettings */
+	public aul u = new aul();
+	/** renderEngine */
+	public bim N = new bim();
 	private final aww session = new aww("Player");
 
 	/** getTextureManager */
 	public bim J() {
-		return this.textureManager;
+		return this.N;
 	}
 
 	/** getSession */
 	public aww H() {
 		return this.session;
+	}
+
+	/** refreshResources: the stand-in has no resources to reload */
+	public void a() {
 	}
 
 	/** getMinecraft */

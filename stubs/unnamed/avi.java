@@ -18,4 +18,12 @@ public class avi {
 		}
 		return width;
 	}
+
+	/** drawString */
+	public void b(String text, int x, int y, int color) {
+	}
+
+	/** drawString, with or without a shadow */
+	public void a(String text, int x, int y, int color, boolean shadow) {
+	}
 }

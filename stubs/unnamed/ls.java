@@ -10,6 +10,11 @@ public class ls {
 		return (int) Math.floor(value);
 	}
 
+	/** ceiling_float_int */
+	public static int f(float value) {
+		return (int) Math.ceil(value);
+	}
+
 	/** sqrt_float */
 	public static float c(float value) {
 		return (float) Math.sqrt(value);

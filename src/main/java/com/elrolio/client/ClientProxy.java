@@ -1,6 +1,7 @@
 package com.elrolio.client;
 
 import com.elrolio.CommonProxy;
+import com.elrolio.ElroLio;
 import com.elrolio.client.animation.AnimationBase;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.gun.ItemBehavior;
@@ -15,6 +16,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
 
@@ -32,9 +35,20 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 	/** The animation of the player's last shot, while it runs. */
 	private AnimationBase animation;
 	private float partialTicks;
+	private final ClientSettings settings;
+	private final ClientConfig config = new ClientConfig();
+
+	public ClientProxy() {
+		this.settings = new ClientSettings(new File(ElroLio.getInstance().getDataDirectory(), "settings.properties"));
+	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			this.settings.load();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
@@ -85,6 +99,19 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 
 	public float getPartialTicks() {
 		return this.partialTicks;
+	}
+
+	public ClientSettings getSettings() {
+		return this.settings;
+	}
+
+	public ClientConfig getConfig() {
+		return this.config;
+	}
+
+	/** Reloads the host's resources, so a change of the textures setting shows. */
+	public void refreshTextures() {
+		atv.w().a();
 	}
 
 	@Override

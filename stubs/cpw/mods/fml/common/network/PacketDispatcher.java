@@ -10,4 +10,7 @@ public class PacketDispatcher {
 
 	public static void sendPacketToAllPlayers(ey packet) {
 	}
+
+	public static void sendPacketToServer(ey packet) {
+	}
 }

@@ -86,7 +86,7 @@ public class GuiHandler implements IGuiHandler {
                 return new ContainerCrafting(player.bn, (CraftingMachineTile) tileEntity);
             }
         } else if (guiId == GuiId.SETTINGS.getGuiId()) {
-            return new GraphicsSettingsScreen(null);
+            return null;
         }
         return null;
     }

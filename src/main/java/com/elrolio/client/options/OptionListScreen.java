@@ -1,6 +1,6 @@
 package com.elrolio.client.options;
 
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 
 import java.util.ArrayList;

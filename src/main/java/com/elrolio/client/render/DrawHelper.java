@@ -3,7 +3,10 @@ package com.elrolio.client.render;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
+import unnamed.bgw;
+import unnamed.bjo;
 import unnamed.uf;
+import unnamed.ye;
 
 /**
  * DrawHelper<br />
@@ -11,6 +14,62 @@ import unnamed.uf;
  * Drawing shared by the mod's screens and previews.
  */
 public class DrawHelper {
+
+	private static final bgw itemRenderer = new bgw();
+
+	/** Fills a w by h rectangle at x, y with the colour (0xRRGGBB) at the given alpha (0-1). */
+	public static void drawRect(int x, int y, double w, double h, int color, float alpha) {
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, alpha);
+		quad(x, y, w, h);
+		GL11.glEnable(GL11.GL_TEXTURE_2D);
+	}
+
+	/** Like drawRect, shading from the colour at the top to half its brightness at the bottom. */
+	public static void drawGradientRect(int x, int y, int w, int h, int color, float alpha) {
+		drawRect(x, y, w, h, color, alpha);
+		drawRect(x, y + h / 2, w, h - h / 2, 0x000000, alpha * 0.5F);
+	}
+
+	/** Draws the whole texture over a w by h rectangle at x, y, tinted by the colour 0xAARRGGBB. */
+	public static void drawTexture(int x, int y, bjo texture, int w, int h, int color) {
+		atv.w().J().a(texture);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
+		quad(x, y, w, h);
+	}
+
+	public static void drawItemStack(ye stack, int x, int y) {
+		atv mc = atv.w();
+		itemRenderer.b(mc.l, mc.J(), stack, x, y);
+	}
+
+	/** Draws the text centred on x. */
+	public static void drawCenteredString(String text, int x, int y, int color, boolean shadow) {
+		atv.w().l.a(text, x - atv.w().l.a(text) / 2, y, color, shadow);
+	}
+
+	/** Draws the text ending at x. */
+	public static void drawRightAlignedString(String text, int x, int y, boolean shadow, int color) {
+		atv.w().l.a(text, x - atv.w().l.a(text), y, color, shadow);
+	}
+
+	/** A w by h quad at x, y, its texture coordinates spanning the whole bound texture. */
+	private static void quad(double x, double y, double w, double h) {
+		GL11.glBegin(GL11.GL_QUADS);
+		GL11.glTexCoord2f(0, 1);
+		GL11.glVertex2d(x, y + h);
+		GL11.glTexCoord2f(1, 1);
+		GL11.glVertex2d(x + w, y + h);
+		GL11.glTexCoord2f(1, 0);
+		GL11.glVertex2d(x + w, y);
+		GL11.glTexCoord2f(0, 0);
+		GL11.glVertex2d(x, y);
+		GL11.glEnd();
+	}
 
 	/** Outlines the block at x, y, z in white. */
 	public static void drawOutline(int x, int y, int z, float partial) {
