@@ -15,6 +15,8 @@ public class abw implements acf {
 
 	/** isRemote */
 	public boolean I;
+	/** loadedEntityList */
+	public final List<nn> e = new ArrayList<nn>();
 	/** playerEntities */
 	public final List<uf> h = new ArrayList<uf>();
 	/** difficultySetting */
@@ -174,12 +176,12 @@ public class abw implements acf {
 		return this.vecPool;
 	}
 
-	/** getEntitiesWithinAABBExcludingEntity: the players standing in the box, bar the one given; the stand-in holds no other entities */
+	/** getEntitiesWithinAABBExcludingEntity: the loaded entities standing in the box, bar the one given */
 	public List<nn> b(nn except, asx box) {
 		List<nn> found = new ArrayList<nn>();
-		for (uf player : this.h) {
-			if (player != except && player.u >= box.a && player.u <= box.d && player.v >= box.b && player.v <= box.e && player.w >= box.c && player.w <= box.f) {
-				found.add(player);
+		for (nn entity : this.e) {
+			if (entity != except && entity.u >= box.a && entity.u <= box.d && entity.v >= box.b && entity.v <= box.e && entity.w >= box.c && entity.w <= box.f) {
+				found.add(entity);
 			}
 		}
 		return found;
@@ -188,5 +190,24 @@ public class abw implements acf {
 	/** getBlockDensity: the stand-in casts no rays, so nothing shields the box */
 	public float a(atc from, asx box) {
 		return 1.0F;
+	}
+
+	/** spawnEntityInWorld */
+	public boolean d(nn entity) {
+		this.e.add(entity);
+		if (entity instanceof uf) {
+			this.h.add((uf) entity);
+		}
+		return true;
+	}
+
+	/** getEntityByID */
+	public nn a(int id) {
+		for (nn entity : this.e) {
+			if (entity.k == id) {
+				return entity;
+			}
+		}
+		return null;
 	}
 }

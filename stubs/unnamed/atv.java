@@ -46,6 +46,11 @@ public class atv {
 		return INSTANCE;
 	}
 
+	/** isSingleplayer: the stand-in's client plays on the stand-in server, not one of its own */
+	public boolean B() {
+		return false;
+	}
+
 	/** displayGuiScreen */
 	public void a(awe screen) {
 		this.n = screen;

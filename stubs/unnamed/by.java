@@ -19,6 +19,10 @@ public class by extends cl {
 		super(name);
 	}
 
+	Map<String, Object> values() {
+		return this.values;
+	}
+
 	/** setTag */
 	public void a(String key, cl tag) {
 		this.values.put(key, tag);

@@ -4,4 +4,11 @@
 package unnamed;
 
 public class ea extends ey {
+
+	/** channel */
+	public String a;
+	/** length */
+	public int b;
+	/** data */
+	public byte[] c;
 }

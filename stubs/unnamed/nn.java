@@ -3,8 +3,21 @@
  */
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraftforge.common.IExtendedEntityProperties;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
+
 public abstract class nn extends Entity {
 
+	private static int nextEntityId;
+
+	/** entityId */
+	public int k = nextEntityId++;
+	/** dimension */
+	public int ar;
 	/** worldObj */
 	public abw q;
 	/** posX, posY, posZ */
@@ -25,9 +38,31 @@ public abstract class nn extends Entity {
 	public float T;
 
 	private boolean sprinting;
+	private final Map<String, IExtendedEntityProperties> properties = new LinkedHashMap<String, IExtendedEntityProperties>();
 
 	public nn(abw world) {
 		this.q = world;
+		MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
+	}
+
+	public String registerExtendedProperties(String identifier, IExtendedEntityProperties props) {
+		this.properties.put(identifier, props);
+		props.init(this, this.q);
+		return identifier;
+	}
+
+	/** writeToNBT: the stand-in entity saves only what the mods keep with it */
+	public void e(by tag) {
+		for (IExtendedEntityProperties props : this.properties.values()) {
+			props.saveNBTData(tag);
+		}
+	}
+
+	/** readFromNBT */
+	public void f(by tag) {
+		for (IExtendedEntityProperties props : this.properties.values()) {
+			props.loadNBTData(tag);
+		}
 	}
 
 	/** getDistanceSq */
@@ -49,6 +84,11 @@ public abstract class nn extends Entity {
 	/** attackEntityFrom: a plain entity takes no harm */
 	public boolean a(nb source, float amount) {
 		return false;
+	}
+
+	/** getDistanceToEntity */
+	public float d(nn entity) {
+		return (float) this.f(entity.u, entity.v, entity.w);
 	}
 
 	/** isSprinting */

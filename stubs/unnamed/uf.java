@@ -5,8 +5,12 @@ package unnamed;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.Player;
 
-public class uf extends of {
+import java.util.ArrayList;
+import java.util.List;
+
+public class uf extends of implements Player {
 
 	/** username */
 	public String bu;
@@ -44,7 +48,7 @@ public class uf extends of {
 		this.bn.a(stack);
 	}
 
-	/** FML's openGui: the mod's gui handler gives the server its container and the client its screen */
+	/** FML's openGui: the mod's gui handler gives the server its container and then that player's client its screen */
 	public void openGui(Object mod, int id, abw world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.instance().getGuiHandlers().get(mod);
 		if (handler == null) {
@@ -53,11 +57,22 @@ public class uf extends of {
 		if (world.I) {
 			atv.w().a((awe) handler.getClientGuiElement(id, this, world, x, y, z));
 		} else {
-			this.bp = (uy) handler.getServerGuiElement(id, this, world, x, y, z);
+			uy container = (uy) handler.getServerGuiElement(id, this, world, x, y, z);
+			uf client = atv.w().h;
+			if (container != null) {
+				this.bp = container;
+				if (client != null && client != this && client.bu.equals(this.bu)) {
+					client.openGui(mod, id, client.q, x, y, z);
+				}
+			}
 		}
 	}
 
+	/** the messages the player was sent, as the chat shows them */
+	public final List<String> chat = new ArrayList<String>();
+
 	/** addChatMessage */
 	public void a(cv message) {
+		this.chat.add(message.toString());
 	}
 }

@@ -47,6 +47,14 @@ public final class ye {
 		return stack.b() == null ? null : stack;
 	}
 
+	/** readFromNBT */
+	public void c(by tag) {
+		this.d = tag.e("id");
+		this.b = tag.c("Count");
+		this.damage = tag.e("Damage");
+		this.e = tag.b("tag") ? (by) tag.a("tag") : null;
+	}
+
 	/** writeToNBT */
 	public by b(by tag) {
 		tag.a("id", this.d);

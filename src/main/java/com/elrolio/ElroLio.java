@@ -1,7 +1,12 @@
 package com.elrolio;
 
+import com.elrolio.client.ClientManager;
+import com.elrolio.client.gui.GuiHandler;
 import com.elrolio.h.a.connection.ConnectionManager;
 import com.elrolio.item.ItemRegistry;
+import com.elrolio.network2.NetworkPacketHandler;
+import com.elrolio.network2.PacketRegistry;
+import com.elrolio.player.PlayerDataProperties;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -9,9 +14,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.io.File;
 import java.util.logging.Logger;
+
+import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = ElroLio.MODID, name = "Crafting Dead", version = ElroLio.VERSION)
 public class ElroLio {
@@ -32,6 +40,9 @@ public class ElroLio {
 
 	private final File dataDirectory = new File(Loader.instance().getConfigDir(), MODID);
 	private final ItemRegistry itemRegistry = new ItemRegistry();
+	/** Resolves the shots that reach the server; GameEventHandler is to be it ([rules]) */
+	private HitHandler hitHandler;
+	private static final ClientManager clientManager = new ClientManager();
 
 	public ElroLio() {
 		instance = this;
@@ -53,6 +64,14 @@ public class ElroLio {
 		return this.itemRegistry;
 	}
 
+	public HitHandler getHitHandler() {
+		return this.hitHandler;
+	}
+
+	public static ClientManager getClientManager() {
+		return clientManager;
+	}
+
 	/** The host's render index of an armour texture prefix (only the client draws armour). */
 	public static int addArmorPrefix(String prefix) {
 		return proxy.addArmorPrefix(prefix);
@@ -67,6 +86,10 @@ public class ElroLio {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		this.itemRegistry.init();
+		PacketRegistry.registerAll();
+		NetworkRegistry.instance().registerChannel(new NetworkPacketHandler(), PacketRegistry.CHANNEL);
+		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
+		MinecraftForge.EVENT_BUS.register(new PlayerDataProperties());
 		proxy.init(event);
 	}
 

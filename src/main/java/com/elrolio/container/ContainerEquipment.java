@@ -74,7 +74,7 @@ public class ContainerEquipment extends uy
 	{
 		for (int i = 0; i < par1ArrayOfItemStack.length; ++i)
 		{
-			if (i < 46)
+			if (i < 47)
 			{
 				this.a(i).c(par1ArrayOfItemStack[i]);
 			}

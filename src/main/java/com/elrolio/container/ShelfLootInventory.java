@@ -19,7 +19,6 @@ public class ShelfLootInventory implements mo {
 
    public ShelfLootInventory(ye stack) {
       this.stack = stack;
-      this.loadItems();
    }
 
    @Override

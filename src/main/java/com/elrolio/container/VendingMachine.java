@@ -21,7 +21,6 @@ public class VendingMachine implements mo
     public VendingMachine(ye owner)
     {
         this.owner = owner;
-        loadContents();
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.elrolio.item;
 import com.elrolio.block.BaseBlock;
 import com.elrolio.block.Blocks;
 import com.elrolio.block.DecorativeBlock;
+import com.elrolio.block.ForgeBlock;
 import com.elrolio.block.LockedLootSpawnerBlock;
 import com.elrolio.block.NarrowLootSpawnerBlock;
 import com.elrolio.block.ResidentialLootSpawnerBlock;
@@ -46,6 +47,7 @@ public class BlockRegistry {
 		register(new WideLootSpawnerBlock(1258), "wideLootSpawner", "Wide Loot Spawner");
 		register(new RoadBlock(1259, "line"), "road", "Road");
 		register(new TrapBlock(1260, Blocks.barricade.cF), "trapSpawner", "Trap Spawner");
+		register(new ForgeBlock(1244), "forge", "Forge");
 	}
 
 	private aqz register(aqz block, String name, String displayName) {

@@ -729,6 +729,7 @@ public class ItemRegistry {
 	public static yc anBuckshot;
 	public static yc gloveCase;
 	public static yc boots;
+	public static yc spawnerRemover;
 	public static yc legs;
 	public static yc body;
 	public static yc winMag300;
@@ -1074,6 +1075,7 @@ public class ItemRegistry {
 		at4 = new ItemBase(9486).setDisplayName("AT4").setIconName("at4");
 		legs = new ItemBase(9487).setDisplayName("Combat Trousers").setIconName("legs");
 		boots = new ItemBase(9488).setDisplayName("Combat Boots").setIconName("boots");
+		spawnerRemover = new SpawnerRemoverItem(9489).setDisplayName("Spawner Remover").setIconName("spawnerremover");
 		hatPayday = new Hat(9500).setRenderer(new MobMaskRenderer("paydaymerica")).setDisplayName("Merica Pay-Day Mask").setIconName("hatpayday");
 		hatPayday2 = new Hat(9501).setRenderer(new MobMaskRenderer("paydaywolf")).setDisplayName("Wolf Pay-Day Mask").setIconName("hatpayday2");
 		hatBunny = new Hat(9502).setRenderer(new BunnyEarsRenderer()).setDisplayName("Bunny Ears").setIconName("hatbunny");

@@ -25,9 +25,9 @@ public class NetworkPacketHandler implements IPacketHandler
 			if (clazz != null)
 				clazz.newInstance().handle(reader, (uf) player);
 			else
-				ElroLio.LOGGER.log(Level.WARNING, "Unknown packet id: {0}", id);
+				ElroLio.logger.log(Level.WARNING, "Unknown packet id: {0}", id);
 		} catch(Exception e) {
-			ElroLio.LOGGER.log(Level.SEVERE, "Exception occurred handling packet", e);
+			ElroLio.logger.log(Level.SEVERE, "Exception occurred handling packet", e);
 		}
 	}
 }

@@ -24,7 +24,22 @@ public class PlayerData {
 	/** This players equipment. */
 	private Loadout equipment;
 
-	public ClanInfo container;
+	public ClanInfo clan;
+
+	/** A flag each client sets for itself (FlagPacket) and sees for the others (PlayerDataPacket). */
+	public boolean flag = false;
+
+	/** The three stats and ailments the client is sent with this player's data. */
+	public int primaryStat, secondaryStat, tertiaryStat;
+	public boolean hasPrimaryEffect, hasSecondaryEffect, hasTertiaryEffect;
+
+	/** Sent to the client with this player's data. */
+	public int inventoryUsers = 0;
+	public boolean extraFlag = false;
+	public int extraValue = 0;
+
+	/** Keeps the gun from being put away by a melee swap. */
+	public boolean swapBlocked = false;
 
 	/** Has this player spawned yet? */
 	public boolean wasSpawned = false;

@@ -4,6 +4,7 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.amw;
 import unnamed.asp;
+import unnamed.uf;
 
 /**
  * BaseBlock<br />
@@ -19,5 +20,10 @@ public class BaseBlock extends amw {
 	@Override
 	public asp b(abw world) {
 		return new SquadTile();
+	}
+
+	/** The owner asked for the base from afar (BlockInteractPacket): its tile sends its owner and members out again. */
+	public void onBaseActivated(abw world, int x, int y, int z, uf player) {
+		((SquadTile) world.r(x, y, z)).sendUpdateToAll();
 	}
 }

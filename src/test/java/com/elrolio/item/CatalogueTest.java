@@ -64,7 +64,7 @@ public class CatalogueTest {
 				items.add(item);
 			}
 		}
-		assertEquals(428, items.size());
+		assertEquals(429, items.size());
 		assertEquals(256 + 9000, ItemRegistry.m4a1.cv_2);
 		assertEquals("M4A1", LanguageRegistry.getName(ItemRegistry.m4a1));
 		assertEquals("Makeshift Splint", LanguageRegistry.getName(ItemRegistry.splint));

@@ -1,9 +1,9 @@
 package com.elrolio.network.packet;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.ClientSyncData;
 import com.elrolio.network2.IncomingPacket;
 import com.elrolio.network2.PacketRegistry;
+import com.elrolio.network2.SerializablePacketData;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -15,7 +15,7 @@ import unnamed.ey;
 import unnamed.uf;
 
 public class ClientSyncPacket implements IncomingPacket {
-	public static ey create(ClientSyncData data)
+	public static ey create(SerializablePacketData data)
 	{
 		ea packet = new ea();
 		packet.a = PacketRegistry.CHANNEL;
@@ -39,7 +39,7 @@ public class ClientSyncPacket implements IncomingPacket {
 	public void handle(DataInputStream reader, uf player) throws IOException {
 		if (player.q.I)
 		{
-			ElroLio.getClient().getSyncData().read(reader);
+			ElroLio.getClientManager().getSyncData().read(reader);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GrantBaseAccessPacket implements IncomingPacket {
 			if (data.isBaseOwnedBy(player))
 			{
 				SquadTile squad = (SquadTile) player.q.r(data.baseX, data.baseY, data.baseZ);
-				if (squad != null && squad.getOwnerName().equals(data.name))
+				if (squad != null && squad.b().equals(data.name))
 				{
 					squad.addMember(playerToAdd);
 					player.a(cv.d(unnamed.a.m + "Granted " + playerToAdd + " access to your base."));

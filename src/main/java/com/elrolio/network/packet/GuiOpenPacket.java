@@ -1,7 +1,7 @@
 package com.elrolio.network.packet;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.gui.GuiType;
+import com.elrolio.client.gui.GuiId;
 import com.elrolio.network2.IncomingPacket;
 import com.elrolio.network2.PacketRegistry;
 
@@ -17,7 +17,7 @@ import unnamed.uf;
 
 public class GuiOpenPacket implements IncomingPacket
 {
-    public static ey create(GuiType gui)
+    public static ey create(GuiId gui)
     {
         ea packet = new ea();
         packet.a = "cdaNetworking";
@@ -27,7 +27,7 @@ public class GuiOpenPacket implements IncomingPacket
         try
         {
             out.write(PacketRegistry.getId(GuiOpenPacket.class));
-            out.writeInt(gui.getId());
+            out.writeInt(gui.getGuiId());
             
             packet.c = baos.toByteArray();
             packet.b = packet.c.length;

@@ -36,7 +36,7 @@ public class InventorySyncPacket implements IncomingPacket
             out.writeInt(items.size());
             for (SyncedItem item : items)
             {
-                out.writeInt(item.cv);
+                out.writeInt(item.cv_2);
                 item.writeData(out);
             }
             

@@ -46,7 +46,7 @@ public class PlayerDataPacket implements IncomingPacket
                 out.writeUTF(data.clan.getTag());
             }
             out.writeBoolean(data.flag);
-            out.writeInt(data.getCounter().getValue());
+            out.writeInt(data.getThirst().getWater());
             out.writeInt(data.primaryStat);
             out.writeInt(data.secondaryStat);
             out.writeInt(data.tertiaryStat);
@@ -58,7 +58,9 @@ public class PlayerDataPacket implements IncomingPacket
             out.writeInt(data.extraValue);
             
             Inventory inv = data.getInventory();
-            out.writeInt(inv.getStacks().length);
+            int count = 0;
+            for (ye stack : inv.getStacks()) if (stack != null) count++;
+            out.writeInt(count);
             
             for (int j = 0; j < inv.j_(); j++)
             {
@@ -136,7 +138,7 @@ public class PlayerDataPacket implements IncomingPacket
             {
                 data.flag = flag1;
             }
-            data.getCounter().setValue(i);
+            data.getThirst().setWater(i);
             data.primaryStat = j;
             data.secondaryStat = k;
             data.tertiaryStat = l;

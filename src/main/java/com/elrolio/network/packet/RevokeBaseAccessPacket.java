@@ -50,7 +50,7 @@ public class RevokeBaseAccessPacket implements IncomingPacket
 			if (data.isBaseOwnedBy(player))
 			{
 				SquadTile squad = (SquadTile) player.q.r(data.baseX, data.baseY, data.baseZ);
-				if (squad != null && squad.getOwnerName().equals(data.name))
+				if (squad != null && squad.b().equals(data.name))
 				{
 					squad.removeMember(playerToRemove);
 					player.a(cv.d(unnamed.a.m + "" + playerToRemove + "'s access to your base has been removed."));

@@ -142,7 +142,7 @@ public class ShootPacket implements IncomingPacket
                     {
                         if (player.d(entityatt) < 100.0F)
                         {
-                            ElroLio.getInstance().getHitHandler().handleEntityHit(player, heldItem, (of) entityatt, isBurn, pos, world, color);
+                            ElroLio.getInstance().getHitHandler().dealBulletDamage(player, heldItem, (of) entityatt, isBurn, pos, world, color);
                             
                             new ImpactPacket();
                             PacketDispatcher.sendPacketToAllAround(entityatt.u, entityatt.v, entityatt.w, 128.0, player.ar, ImpactPacket.create(true, entityatt, isBurn, x, y, z));
@@ -172,7 +172,7 @@ public class ShootPacket implements IncomingPacket
                 
                 if (ux == world.a((int) uy, (int) uz, (int) ux2) && ux != 0)
                 {
-                    ElroLio.getInstance().getHitHandler().handleBlockHit(player, heldItem, world, uy, uz, ux2, ux, uside, vec);
+                    ElroLio.getInstance().getHitHandler().onWeaponHitBlock(player, heldItem, world, uy, uz, ux2, ux, uside, vec);
                     
                     new ImpactPacket();
                     PacketDispatcher.sendPacketToAllAround(uy, uz, ux2, 128.0, player.ar, ImpactPacket.create(false, ux, uy, uz, ux2, uside, vecx, vecy, vecz));
