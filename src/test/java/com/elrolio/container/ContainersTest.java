@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elrolio.BothEnds;
 import com.elrolio.ElroLio;
 import com.elrolio.block.Blocks;
 import com.elrolio.client.gui.GuiId;
@@ -22,13 +23,8 @@ import com.elrolio.sync.TimedTile;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.relauncher.Side;
-
-import host.Launcher;
 
 import java.util.Arrays;
-
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -39,7 +35,6 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.abw;
 import unnamed.atv;
 import unnamed.jv;
-import unnamed.uf;
 import unnamed.uy;
 import unnamed.yc;
 import unnamed.ye;
@@ -54,17 +49,10 @@ public class ContainersTest {
 	public static TemporaryFolder gameDir = new TemporaryFolder();
 
 	private static jv server;
-	private static uf client;
 
 	@BeforeClass
 	public static void load() throws Exception {
-		Launcher.load(ElroLio.class, Side.SERVER, gameDir.getRoot());
-		server = new jv(new abw(), "Player");
-		MinecraftServer.F().af().players.add(server);
-		abw clientWorld = new abw();
-		clientWorld.I = true;
-		client = new uf(clientWorld, "Player");
-		atv.w().h = client;
+		server = BothEnds.load(gameDir.getRoot());
 	}
 
 	@Before

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elrolio.BothEnds;
 import com.elrolio.ElroLio;
 import com.elrolio.clan.ClanInfo;
 import com.elrolio.client.NameFilter;
@@ -17,9 +18,6 @@ import com.elrolio.player.PlayerData;
 import com.elrolio.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.relauncher.Side;
-
-import host.Launcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,8 +26,6 @@ import java.util.UUID;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
-
-import net.minecraft.server.MinecraftServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +40,6 @@ import unnamed.by;
 import unnamed.ea;
 import unnamed.ey;
 import unnamed.jv;
-import unnamed.uf;
 import unnamed.ye;
 
 /**
@@ -75,12 +70,7 @@ public class ChannelTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		Launcher.load(ElroLio.class, Side.SERVER, gameDir.getRoot());
-		server = new jv(new abw(), "Player");
-		MinecraftServer.F().af().players.add(server);
-		abw clientWorld = new abw();
-		clientWorld.I = true;
-		atv.w().h = new uf(clientWorld, "Player");
+		server = BothEnds.load(gameDir.getRoot());
 	}
 
 	@Before
