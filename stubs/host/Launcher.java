@@ -20,6 +20,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
@@ -146,6 +147,7 @@ public class Launcher {
 		out.println("Blocks (" + blocks.size() + "): " + blocks);
 		out.println("Class transformers: " + names(transformers));
 		out.println("Tile entities: " + GameRegistry.getTileEntities().keySet());
+		out.println("Entities: " + EntityRegistry.getEntities().keySet());
 		out.println("GUI handlers: " + names(NetworkRegistry.instance().getGuiHandlers().values()));
 		out.println("Packet channels: " + NetworkRegistry.instance().getChannels().keySet());
 		out.println("Event subscribers: " + names(MinecraftForge.EVENT_BUS.getListeners()));

@@ -51,8 +51,9 @@ public abstract class nn extends Entity {
 		return identifier;
 	}
 
-	/** writeToNBT: the stand-in entity saves only what the mods keep with it */
+	/** writeToNBT: the stand-in entity saves only what the entity and the mods keep with it */
 	public void e(by tag) {
+		this.b(tag);
 		for (IExtendedEntityProperties props : this.properties.values()) {
 			props.saveNBTData(tag);
 		}
@@ -60,6 +61,7 @@ public abstract class nn extends Entity {
 
 	/** readFromNBT */
 	public void f(by tag) {
+		this.a(tag);
 		for (IExtendedEntityProperties props : this.properties.values()) {
 			props.loadNBTData(tag);
 		}
@@ -94,5 +96,39 @@ public abstract class nn extends Entity {
 	/** isSprinting */
 	public boolean ai() {
 		return this.sprinting;
+	}
+
+	/** entityInit */
+	protected void a() {
+	}
+
+	/** readEntityFromNBT */
+	protected void a(by tag) {
+	}
+
+	/** writeEntityToNBT */
+	protected void b(by tag) {
+	}
+
+	/** setPosition */
+	public void b(double x, double y, double z) {
+		this.u = x;
+		this.v = y;
+		this.w = z;
+	}
+
+	/** setDead */
+	public void x() {
+		this.M = true;
+	}
+
+	/** interactFirst: a player right-clicks the entity */
+	public boolean c(uf player) {
+		return false;
+	}
+
+	/** canBeCollidedWith: whether a player's click can hit it */
+	public boolean L() {
+		return false;
 	}
 }

@@ -45,4 +45,21 @@ public abstract class of extends nn {
 	public void k(int id) {
 		this.effects.remove(id);
 	}
+
+	private of revengeTarget;
+
+	/** getAITarget */
+	public of aJ() {
+		return this.revengeTarget;
+	}
+
+	/** setRevengeTarget */
+	public void b(of target) {
+		this.revengeTarget = target;
+	}
+
+	/** attackEntityAsMob: a plain living entity deals no harm */
+	public boolean m(nn target) {
+		return false;
+	}
 }

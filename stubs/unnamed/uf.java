@@ -75,4 +75,9 @@ public class uf extends of implements Player {
 	public void a(cv message) {
 		this.chat.add(message.toString());
 	}
+
+	/** displayGUIChest: the player's open container is the inventory's */
+	public void a(mo inventory) {
+		this.bp = new ContainerChest(inventory);
+	}
 }

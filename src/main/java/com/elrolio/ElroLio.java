@@ -7,6 +7,10 @@ import com.elrolio.item.ItemRegistry;
 import com.elrolio.network2.NetworkPacketHandler;
 import com.elrolio.network2.PacketRegistry;
 import com.elrolio.player.PlayerDataProperties;
+import com.elrolio.supply.EntityCorpse;
+import com.elrolio.supply.EntityGroundItem;
+import com.elrolio.supply.EntityInfected;
+import com.elrolio.supply.EntityWildAnimal;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -15,6 +19,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.io.File;
 import java.util.logging.Logger;
@@ -86,6 +91,10 @@ public class ElroLio {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		this.itemRegistry.init();
+		EntityRegistry.registerModEntity(EntityGroundItem.class, "cdaGroundItem", 0, this, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityCorpse.class, "cdaCorpse", 1, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityInfected.class, "cdaInfected", 2, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityWildAnimal.class, "cdaWildAnimal", 3, this, 80, 3, true);
 		PacketRegistry.registerAll();
 		NetworkRegistry.instance().registerChannel(new NetworkPacketHandler(), PacketRegistry.CHANNEL);
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
