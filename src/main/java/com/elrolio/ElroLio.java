@@ -1,12 +1,17 @@
 package com.elrolio;
 
+import com.elrolio.clan.PlayerTracker;
 import com.elrolio.client.ClientManager;
+import com.elrolio.client.NotificationMessage;
 import com.elrolio.client.gui.GuiHandler;
 import com.elrolio.h.a.connection.ConnectionManager;
 import com.elrolio.item.ItemRegistry;
+import com.elrolio.network.protocol.packet.Packet;
 import com.elrolio.network2.NetworkPacketHandler;
 import com.elrolio.network2.PacketRegistry;
+import com.elrolio.online.api.stats.record.StatsRecord;
 import com.elrolio.player.PlayerDataProperties;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
@@ -17,6 +22,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -70,6 +77,28 @@ public class ElroLio {
 
 	public static ClientManager getClientManager() {
 		return clientManager;
+	}
+
+	public static final ObjectMapper objectMapper = new ObjectMapper();
+	private static final PlayerTracker playerManager = new PlayerTracker();
+	private final List<NotificationMessage> notifications = new CopyOnWriteArrayList<NotificationMessage>();
+
+	/** The players tracked with the master server. */
+	public static PlayerTracker getPlayerManager() {
+		return playerManager;
+	}
+
+	public List<NotificationMessage> getNotificationManager() {
+		return this.notifications;
+	}
+
+	/** Sends a packet to the master server; without a master connection it goes nowhere. */
+	public void sendPacket(Packet<?> packet) {
+		connectionManager.send(packet);
+	}
+
+	public void submitRecord(StatsRecord record) {
+		this.sendPacket(record);
 	}
 
 	/** The host's render index of an armour texture prefix (only the client draws armour). */

@@ -7,6 +7,8 @@ import com.elrolio.h.a.textpackets.TextPacket;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import unnamed.atv;
+
 public class PlayerTracker {
 	private final Map<String, Player2> playerById = new ConcurrentHashMap<>();
 
@@ -31,6 +33,11 @@ public class PlayerTracker {
 	public Player2 getPlayer(String id) {
 		trackPlayer(id);
 		return this.playerById.get(id);
+	}
+
+	/** The client's own player, by the session's name. */
+	public Player2 getLocalPlayer() {
+		return getPlayer(atv.w().H().a());
 	}
 
 }

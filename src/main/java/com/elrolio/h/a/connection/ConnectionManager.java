@@ -1,14 +1,76 @@
 package com.elrolio.h.a.connection;
 
 import com.elrolio.ElroLio;
+import com.elrolio.network.Client;
+import com.elrolio.network.channel.Transport;
 import com.elrolio.network.codec.Connection;
+import com.elrolio.network.protocol.packet.Packet;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+
+import io.netty.util.concurrent.DefaultThreadFactory;
+
+import java.net.InetSocketAddress;
+import java.util.EnumSet;
+import java.util.logging.Level;
 
 /**
- * Hands each master connection, once its ConnectionHandler registers it, to the side's proxy.
+ * The side's connection to the master server: opened at start, ticked, and handed to the side's proxy
+ * once its ConnectionHandler registers it; what the mod sends to the master goes through it.
  */
-public class ConnectionManager {
+public class ConnectionManager implements ITickHandler {
+
+    private Client client;
+    private Connection connection;
+
+    /** Opens the master connection; the game goes on without one when the master can't be reached. */
+    public void connect(InetSocketAddress address) {
+        Transport transport = Transport.preferred;
+        this.client = new Client(transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true)),
+                transport.getChannelClass());
+        TickRegistry.registerTickHandler(this, FMLCommonHandler.instance().getSide());
+        try {
+            this.client.connect(address, ConnectionHandler::new);
+        } catch (Exception e) {
+            ElroLio.logger.log(Level.WARNING, "No master server at " + address, e);
+        }
+    }
 
     public void register(Connection connection) {
+        this.connection = connection;
         ElroLio.getInstance().getProxy().onConnection(connection);
+    }
+
+    public Connection getConnection() {
+        return this.connection;
+    }
+
+    /** Sends a packet to the master; without a connection it goes nowhere. */
+    public void send(Packet<?> packet) {
+        if (this.connection != null) {
+            this.connection.send(packet);
+        }
+    }
+
+    @Override
+    public void tickStart(EnumSet<TickType> type, Object... tickData) {
+    }
+
+    @Override
+    public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+        this.client.updateChannels();
+    }
+
+    @Override
+    public EnumSet<TickType> ticks() {
+        return EnumSet.of(TickType.SERVER, TickType.CLIENT);
+    }
+
+    @Override
+    public String getLabel() {
+        return "elrolio-master";
     }
 }

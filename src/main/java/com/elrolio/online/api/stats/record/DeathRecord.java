@@ -1,0 +1,14 @@
+package com.elrolio.online.api.stats.record;
+
+/** The player died. */
+public class DeathRecord extends StatsRecord {
+
+    public DeathRecord() {
+
+    }
+
+    public DeathRecord(String playerName) {
+        super(playerName);
+    }
+
+}
