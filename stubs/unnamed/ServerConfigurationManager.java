@@ -5,11 +5,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class ServerConfigurationManager {
 
 	public final List<jv> players = new ArrayList<jv>();
+	/** the names of the server's operators */
+	public final Set<String> ops = new HashSet<String>();
 
 	/** getPlayerForUsername */
 	public jv f(String username) {
@@ -19,6 +23,11 @@ public class ServerConfigurationManager {
 			}
 		}
 		return null;
+	}
+
+	/** isPlayerOpped */
+	public boolean e(String username) {
+		return this.ops.contains(username.toLowerCase());
 	}
 
 	public String[] getUsernames() {

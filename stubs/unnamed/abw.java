@@ -115,6 +115,11 @@ public class abw implements acf {
 		return true;
 	}
 
+	/** isAirBlock */
+	public boolean c(int x, int y, int z) {
+		return this.a(x, y, z) == 0;
+	}
+
 	/** setBlockToAir */
 	public boolean i(int x, int y, int z) {
 		return this.c(x, y, z, 0);
@@ -155,6 +160,16 @@ public class abw implements acf {
 	/** canSnowAt */
 	public boolean z(int x, int y, int z) {
 		return false;
+	}
+
+	/** the explosions set off in this world */
+	public final List<abr> explosions = new ArrayList<abr>();
+
+	/** newExplosion: the stand-in's explosion breaks and hurts nothing */
+	public abr a(nn exploder, double x, double y, double z, float size, boolean smoking) {
+		abr explosion = new abr(this, exploder, x, y, z, size);
+		this.explosions.add(explosion);
+		return explosion;
 	}
 
 	/** playSoundEffect: the stand-in has no sound */

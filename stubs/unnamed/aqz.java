@@ -137,6 +137,10 @@ public class aqz {
 		return false;
 	}
 
+	/** onBlockHarvested */
+	public void a(abw world, int x, int y, int z, int metadata, uf player) {
+	}
+
 	/** Forge's removeBlockByPlayer */
 	public boolean removeBlockByPlayer(abw world, uf player, int x, int y, int z) {
 		return world.i(x, y, z);

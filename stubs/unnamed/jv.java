@@ -5,6 +5,9 @@ package unnamed;
 
 public class jv extends uf {
 
+	/** theItemInWorldManager */
+	public final jw c = new jw();
+
 	public jv(abw world, String username) {
 		super(world, username);
 	}

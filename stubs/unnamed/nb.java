@@ -32,6 +32,11 @@ public class nb {
 		return this.entity;
 	}
 
+	/** getSourceOfDamage: the entity that dealt the hit, here the same as getEntity */
+	public nn h() {
+		return this.i();
+	}
+
 	/** getDeathMessage */
 	public cv b(of entity) {
 		return cv.d("death.attack." + this.o);

@@ -14,8 +14,12 @@ public class ni {
 	public static final ni d = new ni(2, true, 5926017).b("potion.moveSlowdown");
 	/** confusion */
 	public static final ni k = new ni(9, true, 5578058).b("potion.confusion");
+	/** blindness */
+	public static final ni q = new ni(15, true, 2039587).b("potion.blindness");
 	/** hunger */
 	public static final ni s = new ni(17, true, 5797459).b("potion.hunger");
+	/** poison */
+	public static final ni u = new ni(19, true, 5149489).b("potion.poison");
 
 	/** id */
 	public final int H;

@@ -36,6 +36,10 @@ public abstract class nn extends Entity {
 	public boolean M;
 	/** fallDistance */
 	public float T;
+	/** hurtResistantTime */
+	public int af;
+
+	private int fireTicks;
 
 	private boolean sprinting;
 	private final Map<String, IExtendedEntityProperties> properties = new LinkedHashMap<String, IExtendedEntityProperties>();
@@ -91,6 +95,26 @@ public abstract class nn extends Entity {
 	/** getDistanceToEntity */
 	public float d(nn entity) {
 		return (float) this.f(entity.u, entity.v, entity.w);
+	}
+
+	/** getEntityName */
+	public String an() {
+		return this.getClass().getSimpleName();
+	}
+
+	/** setFire */
+	public void d(int seconds) {
+		this.fireTicks = seconds * 20;
+	}
+
+	/** isBurning */
+	public boolean af() {
+		return this.fireTicks > 0;
+	}
+
+	/** isEntityInvulnerable: the stand-in has no invulnerable entities */
+	public boolean ar() {
+		return false;
 	}
 
 	/** isSprinting */

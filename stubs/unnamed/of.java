@@ -9,6 +9,7 @@ import java.util.Map;
 public abstract class of extends nn {
 
 	private float health = 20.0F;
+	private float absorption;
 	private final Map<Integer, nj> effects = new HashMap<Integer, nj>();
 
 	public of(abw world) {
@@ -18,6 +19,26 @@ public abstract class of extends nn {
 	/** getHealth */
 	public float aN() {
 		return this.health;
+	}
+
+	/** setHealth */
+	public void g(float health) {
+		this.health = health;
+	}
+
+	/** getAbsorptionAmount */
+	public float bn() {
+		return this.absorption;
+	}
+
+	/** setAbsorptionAmount */
+	public void m(float amount) {
+		this.absorption = amount;
+	}
+
+	/** onDeath */
+	public void a(nb source) {
+		this.M = true;
 	}
 
 	/** heal */

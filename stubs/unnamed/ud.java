@@ -51,6 +51,17 @@ public class ud extends StackInventory {
 		return false;
 	}
 
+	/** consumeInventoryItem: takes one item of that id */
+	public boolean d(int id) {
+		for (int i = 0; i < this.a.length; i++) {
+			if (this.a[i] != null && this.a[i].d == id) {
+				this.a(i, 1);
+				return true;
+			}
+		}
+		return false;
+	}
+
 	@Override
 	public boolean a(uf player) {
 		return !this.d.M;

@@ -27,6 +27,11 @@ public class uf extends of implements Player {
 		this.bu = username;
 	}
 
+	@Override
+	public String an() {
+		return this.bu;
+	}
+
 	/** getFoodStats */
 	public ux bI() {
 		return this.foodStats;
@@ -41,6 +46,11 @@ public class uf extends of implements Player {
 	/** getCurrentEquippedItem */
 	public ye by() {
 		return this.bn.h();
+	}
+
+	/** getHeldItem */
+	public ye aZ() {
+		return this.by();
 	}
 
 	/** dropPlayerItem: the stand-in has no item entities, so the stack goes back into the inventory */

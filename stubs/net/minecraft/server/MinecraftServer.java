@@ -6,6 +6,8 @@ package net.minecraft.server;
 
 import unnamed.ServerConfigurationManager;
 import unnamed.ab;
+import unnamed.abw;
+import unnamed.jv;
 
 public class MinecraftServer {
 
@@ -42,6 +44,16 @@ public class MinecraftServer {
 	/** getConfigurationManager */
 	public ServerConfigurationManager af() {
 		return this.configurationManager;
+	}
+
+	/** worldServerForDimension: the stand-in's worlds are those its players are in */
+	public abw a(int dimension) {
+		for (jv player : this.configurationManager.players) {
+			if (player.ar == dimension) {
+				return player.q;
+			}
+		}
+		return null;
 	}
 
 	/** getAllUsernames */

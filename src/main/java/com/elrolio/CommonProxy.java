@@ -1,6 +1,7 @@
 package com.elrolio;
 
 import com.elrolio.network.codec.Connection;
+import com.elrolio.player.PlayerHandler;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -32,6 +33,11 @@ public interface CommonProxy {
 	/** The render index of an armour texture prefix; the server draws none. */
 	default int addArmorPrefix(String prefix) {
 		return 0;
+	}
+
+	/** Ticks each living player; both sides hand on to the one handler. */
+	default PlayerHandler getPlayerHandler() {
+		return PlayerHandler.instance;
 	}
 
 	/** Called on the client when the player's gun fires. */

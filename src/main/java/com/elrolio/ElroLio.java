@@ -52,8 +52,8 @@ public class ElroLio {
 
 	private final File dataDirectory = new File(Loader.instance().getConfigDir(), MODID);
 	private final ItemRegistry itemRegistry = new ItemRegistry();
-	/** Resolves the shots that reach the server; GameEventHandler is to be it ([rules]) */
-	private HitHandler hitHandler;
+	/** The mod's survival rules; it also resolves the shots that reach the server */
+	private final GameEventHandler gameEventHandler = new GameEventHandler();
 	private static final ClientManager clientManager = new ClientManager();
 
 	public ElroLio() {
@@ -76,8 +76,8 @@ public class ElroLio {
 		return this.itemRegistry;
 	}
 
-	public HitHandler getHitHandler() {
-		return this.hitHandler;
+	public GameEventHandler getHitHandler() {
+		return this.gameEventHandler;
 	}
 
 	public static ClientManager getClientManager() {
@@ -128,6 +128,7 @@ public class ElroLio {
 		NetworkRegistry.instance().registerChannel(new NetworkPacketHandler(), PacketRegistry.CHANNEL);
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
 		MinecraftForge.EVENT_BUS.register(new PlayerDataProperties());
+		MinecraftForge.EVENT_BUS.register(this.gameEventHandler);
 		proxy.init(event);
 	}
 

@@ -2,6 +2,7 @@ package com.elrolio;
 
 import com.elrolio.block.BaseLocator;
 import com.elrolio.block.DecorativeBlock;
+import com.elrolio.clan.Player2;
 import com.elrolio.sync.SquadTile;
 import com.elrolio.damage.BulletDamage;
 import com.elrolio.damage.BulletHeadDamage;
@@ -23,7 +24,6 @@ import com.elrolio.network.packet.BreakSoundPacket;
 import com.elrolio.online.api.stats.record.DeathRecord;
 import com.elrolio.online.api.stats.record.PlayerKillRecord;
 import com.elrolio.online.api.stats.record.ZombieKillRecord;
-import com.elrolio.online.faction.Player;
 import com.elrolio.player.PlayerData;
 import com.elrolio.player.PlayerDataRegistry;
 import com.elrolio.supply.EntityCorpse;
@@ -259,12 +259,12 @@ public class GameEventHandler {
 
 		if(source instanceof uf && entity instanceof uf)
 		{
-			Player player = ElroLio.getInstance().getPlayerManager().getPlayer(source.an());
+			Player2 player = ElroLio.getInstance().getPlayerManager().getPlayer(source.an());
 
 			PlayerData data = PlayerDataRegistry.getByPlayer((uf)entity);
 
 			if(player.getFaction() != null && (player.getFaction().isMember(entity.an()) ||
-					player.getFaction().getAllies().contains(data.name)))
+					player.getFaction().getAllies().contains(ElroLio.getPlayerManager().getPlayer(data.name).getFaction())))
 			{
 				event.setCanceled(true);
 			}
@@ -391,10 +391,10 @@ public class GameEventHandler {
 				uf source = (uf)event.source.i();
 
 				PlayerData data = PlayerDataRegistry.getByPlayer(source);
-				Player p = ElroLio.getInstance().getPlayerManager().getPlayer(player.an());
+				Player2 p = ElroLio.getInstance().getPlayerManager().getPlayer(player.an());
 
 				if(p.getFaction() != null && (p.getFaction().isMember(source.an()) ||
-						p.getFaction().getAllies().contains(data.name)))
+						p.getFaction().getAllies().contains(ElroLio.getPlayerManager().getPlayer(data.name).getFaction())))
 				{
 					event.setCanceled(true);
 					return;
@@ -440,7 +440,7 @@ public class GameEventHandler {
 			uf player = (uf)event.entityLiving;
 			PlayerData playerData = PlayerDataRegistry.getByPlayer(player);
 
-			if(playerData.handDamaged == true)
+			if(playerData.handDamaged == true && !player.q.I)
 			{
 				EntityGroundItem item = new EntityGroundItem(player.q, player.u, player.v, player.w);
 				item.setStack(new ye(ItemRegistry.handDamageItem));
@@ -458,7 +458,7 @@ public class GameEventHandler {
 
 				if(!killer.q.I)
 				{
-					playerData.playerKills++;
+					PlayerDataRegistry.getByPlayer(killer).playerKills++;
 				}
 
 				if(FMLCommonHandler.instance().getSide() == Side.SERVER)
@@ -488,7 +488,7 @@ public class GameEventHandler {
 	@ForgeSubscribe
 	public void onDamageEvent(HitEvent hitEvent)
 	{
-		if(!hitEvent.getWorld().I)
+		if(!hitEvent.getWeapon().I)
 		{
 			if(hitEvent.getType() == TargetType.ENTITY)
 			{
@@ -513,10 +513,10 @@ public class GameEventHandler {
 
 				PlayerData targetData = PlayerDataRegistry.getByPlayer(target);
 				PlayerData shooterData = PlayerDataRegistry.getByPlayer(hitEvent.getShooter());
-				Player p = ElroLio.getInstance().getPlayerManager().getPlayer(target.an());
+				Player2 p = ElroLio.getInstance().getPlayerManager().getPlayer(target.an());
 
 				if(p.getFaction() != null && (p.getFaction().isMember(hitEvent.getShooter().an()) ||
-						p.getFaction().getAllies().contains(shooterData.name)))
+						p.getFaction().getAllies().contains(ElroLio.getPlayerManager().getPlayer(shooterData.name).getFaction())))
 				{
 					hitEvent.setCanceled(true);
 					return;
@@ -617,7 +617,7 @@ public class GameEventHandler {
 	{
 		PlayerData playerData = PlayerDataRegistry.getByPlayer(entityplayer);
 		ItemBehavior gun = (ItemBehavior) itemstack.b();
-		Loadout loadout = playerData.getEquipment();
+		Loadout loadout = gun.getAmmo(itemstack);
 
 		int i = gun.getDamage(itemstack, flag);
 		if(damageReduce > 0)
@@ -740,7 +740,7 @@ public class GameEventHandler {
 				if(itemstack.b() instanceof ItemBehavior)
 				{
 					ItemBehavior item = (ItemBehavior) itemstack.b();
-					Loadout loadout = playerData.getEquipment();
+					Loadout loadout = item.getAmmo(itemstack);
 
 					if(item.isExplosive(itemstack))
 					{
