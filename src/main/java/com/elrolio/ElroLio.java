@@ -120,6 +120,7 @@ public class ElroLio {
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
 		MinecraftForge.EVENT_BUS.register(new PlayerDataProperties());
 		proxy.init(event);
+		connectionManager.connect(proxy.getAddress());
 	}
 
 	@Mod.EventHandler

@@ -1,11 +1,16 @@
 package com.elrolio.client;
 
+import com.elrolio.ElroLio;
+import com.elrolio.network.codec.Connection;
+import com.elrolio.network.protocol.NetworkHandler;
+
 /**
  * ClientManager<br />
  * 
  * The client's own parts that packets reach through
  * {@code ElroLio.getClientManager()}: the shot and impact effects, and the
- * data the server syncs to it (ClientSyncPacket), its name filter.
+ * data the server syncs to it (ClientSyncPacket), its name filter; the game it
+ * plays on the master server.
  */
 public class ClientManager {
 
@@ -18,5 +23,11 @@ public class ClientManager {
 
 	public NameFilter getSyncData() {
 		return this.syncData;
+	}
+
+	/** The handler of the master connection: the GameHandler once it is up. */
+	public NetworkHandler getCurrentGame() {
+		Connection connection = ElroLio.connectionManager.getConnection();
+		return connection == null ? null : connection.getPacketListener();
 	}
 }

@@ -3,9 +3,11 @@ package com.elrolio.client;
 import com.elrolio.CommonProxy;
 import com.elrolio.ElroLio;
 import com.elrolio.client.animation.AnimationBase;
+import com.elrolio.h.a.game.GameHandler;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.codec.Connection;
+import com.elrolio.util.ConfigFile;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.ITickHandler;
@@ -67,13 +69,24 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 		}
 	}
 
+	/** Read from client.properties in the mod's directory, as the server reads server.properties. */
 	@Override
 	public InetSocketAddress getAddress() {
-		return null;
+		String ip = "localhost";
+		int port = 1920;
+		try {
+			ConfigFile configFile = new ConfigFile(new File(ElroLio.getInstance().getDataDirectory(), "client.properties"));
+			ip = configFile.getString("cloud.ip", ip, "Master Server Address");
+			port = configFile.getInt("cloud.port", port);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return InetSocketAddress.createUnresolved(ip, port);
 	}
 
 	@Override
 	public void onConnection(Connection connection) {
+		connection.setPacketListener(new GameHandler(connection));
 	}
 
 	@Override

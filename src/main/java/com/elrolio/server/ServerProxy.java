@@ -58,7 +58,7 @@ public class ServerProxy implements CommonProxy {
 	
 	@Override
 	public void onConnection(Connection connection) {
-		connection.send(new StatusPacket((byte) 1));
+		connection.send(new StatusPacket(StatusPacket.OK));
 		connection.setPacketListener(new PacketVisitor(connection));
 		connection.send(new NamePacket(this.config.officialPassword));
 	}

@@ -1,48 +1,43 @@
 package com.elrolio.clan.network;
 
+import com.elrolio.ElroLio;
+import com.elrolio.clan.network.packet.ByteValuePacket;
 import com.elrolio.clan.network.packet.NamePacket;
+import com.elrolio.h.a.textpackets.StringPacket;
+import com.elrolio.h.a.textpackets.TextPacket;
+import com.elrolio.h.a.textpackets.TwoStringsPacket;
 import com.elrolio.network.codec.Connection;
-import com.elrolio.network.protocol.NetworkHandler;
 import com.elrolio.network.protocol.Protocol;
 import com.elrolio.network.protocol.packet.PacketRegistry;
+import com.elrolio.online.api.stats.record.DeathRecord;
+import com.elrolio.online.api.stats.record.PlayerKillRecord;
+import com.elrolio.online.api.stats.record.ZombieKillRecord;
+import com.elrolio.service.protocol.base.ClientConnectionHandler;
 
 /**
  * The dedicated server's handler on its master connection after the status is sent: it logs in
- * with the official password.
+ * with the official password, tracks players and submits the stats records.
  */
-public class PacketVisitor implements NetworkHandler {
+public class PacketVisitor extends ClientConnectionHandler {
 
   private static final PacketRegistry<PacketVisitor> registry = new PacketRegistry<PacketVisitor>()
-      .registerClass(NamePacket.class, 0);
-
-  protected final Connection connection;
+      .registerId(ByteValuePacket.class, 0)
+      .registerId(TwoStringsPacket.class, 2)
+      .registerClass(NamePacket.class, 0)
+      .registerClass(StringPacket.class, 3)
+      .registerClass(TextPacket.class, 4)
+      .registerClass(DeathRecord.class, 5)
+      .registerClass(PlayerKillRecord.class, 6)
+      .registerClass(ZombieKillRecord.class, 7);
 
   public PacketVisitor(Connection connection) {
-    this.connection = connection;
+    super(connection);
   }
 
-  @Override
-  public void onAttach() {
-  }
-
-  @Override
-  public void onDetach() {
-  }
-
-  @Override
-  public void onConnect() {
-  }
-
-  @Override
-  public void onDisconnect() {
-  }
-
-  @Override
-  public void onFlush() {
-  }
-
-  @Override
-  public void onError(Throwable t) {
+  /** The master's answer to the official login. */
+  public void handle(ByteValuePacket packet) {
+    ElroLio.logger.info("The master server " + (packet.getValue() == ByteValuePacket.VALUE_ONE ? "accepted" : "refused")
+        + " the official login");
   }
 
   @Override

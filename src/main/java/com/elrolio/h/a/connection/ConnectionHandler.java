@@ -15,7 +15,7 @@ public class ConnectionHandler implements NetworkHandler {
 
     @Override
     public void onConnect() {
-
+        ElroLio.connectionManager.register(this.listener);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class ConnectionHandler implements NetworkHandler {
 
     @Override
     public void onAttach() {
-        ElroLio.connectionManager.register(this.listener);
+
     }
 
     @Override

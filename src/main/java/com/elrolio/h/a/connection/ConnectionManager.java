@@ -11,11 +11,11 @@ import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
 
+import io.netty.channel.EventLoopGroup;
 import io.netty.util.concurrent.DefaultThreadFactory;
 
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
-import java.util.logging.Level;
 
 /**
  * The side's connection to the master server: opened at start, ticked, and handed to the side's proxy
@@ -29,13 +29,14 @@ public class ConnectionManager implements ITickHandler {
     /** Opens the master connection; the game goes on without one when the master can't be reached. */
     public void connect(InetSocketAddress address) {
         Transport transport = Transport.preferred;
-        this.client = new Client(transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true)),
-                transport.getChannelClass());
+        EventLoopGroup group = transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true));
+        this.client = new Client(group, transport.getChannelClass());
         TickRegistry.registerTickHandler(this, FMLCommonHandler.instance().getSide());
         try {
             this.client.connect(address, ConnectionHandler::new);
         } catch (Exception e) {
-            ElroLio.logger.log(Level.WARNING, "No master server at " + address, e);
+            ElroLio.logger.warning("No master server at " + address + ": " + e);
+            group.shutdownGracefully();
         }
     }
 

@@ -18,8 +18,8 @@ public class GameHandler extends ClientConnectionHandler {
     }
 
     @Override
-    public void onConnected() {
-        super.onConnected();
+    public void onAttach() {
+        super.onAttach();
         this.connection.send(new StatusMessagePacket(10));
     }
 
@@ -28,7 +28,7 @@ public class GameHandler extends ClientConnectionHandler {
     }
 
     @Override
-    public Protocol<?, ?> getProtocol() {
+    public Protocol<?, ?> getSerializer() {
         return GamePacketRegistry.INSTANCE;
     }
 

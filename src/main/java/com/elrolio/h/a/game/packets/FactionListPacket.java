@@ -1,7 +1,6 @@
 package com.elrolio.h.a.game.packets;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.faction.FactionMenuScreen;
 import com.elrolio.network.protocol.packet.Packet;
 import com.elrolio.network.channel.PacketBuffers;
 import com.elrolio.clan.Clan;
@@ -14,8 +13,6 @@ import io.netty.buffer.ByteBuf;
 import java.io.IOException;
 import java.util.List;
 import java.util.logging.Level;
-
-import unnamed.atv;
 
 public class FactionListPacket implements Packet<GameHandler> {
 
@@ -47,10 +44,7 @@ public class FactionListPacket implements Packet<GameHandler> {
         } catch (JsonProcessingException e) {
             ElroLio.logger.log(Level.SEVERE, "Failed to deserialize faction list", e);
         }
-        // Reopen the faction menu if it is showing so it picks up the new list
-        if (atv.w().n instanceof FactionMenuScreen) {
-            atv.w().a(new FactionMenuScreen());
-        }
+        // The faction menu (client/faction, out of the build until [faction-gui]) is reopened here if it shows
     }
 
 }

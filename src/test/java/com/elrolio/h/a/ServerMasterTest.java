@@ -1,0 +1,69 @@
+package com.elrolio.h.a;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elrolio.ElroLio;
+import com.elrolio.online.api.stats.record.DeathRecord;
+import com.elrolio.online.api.stats.record.PlayerKillRecord;
+
+import cpw.mods.fml.relauncher.Side;
+
+import host.Launcher;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** A dedicated server started with the mod, against the stand-in master on 127.0.0.1. */
+public class ServerMasterTest {
+
+	@ClassRule
+	public static TemporaryFolder gameDir = new TemporaryFolder();
+
+	private static MasterStandIn master;
+	private static BlockingQueue<String> serverLog;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		master = new MasterStandIn(gameDir.getRoot(), "server.properties");
+		serverLog = MasterStandIn.modLog();
+		Launcher.load(ElroLio.class, Side.SERVER, gameDir.getRoot());
+	}
+
+	@AfterClass
+	public static void stop() {
+		master.master.stop();
+	}
+
+	@Test
+	public void theServerSendsItsStatusAndOfficialPasswordAndIsRefused() throws Exception {
+		master.received("StatusPacket{status=0}");
+		master.received("NamePacket{text=password}");
+		String line;
+		do {
+			line = serverLog.poll(10, TimeUnit.SECONDS);
+		} while (line != null && !line.contains("official login"));
+		assertEquals("The master server refused the official login", line);
+	}
+
+	@Test
+	public void aDeathAndAKillReachTheMasterAsRecords() throws Exception {
+		ElroLio.getInstance().submitRecord(new DeathRecord("Bob"));
+		ElroLio.getInstance().submitRecord(new PlayerKillRecord("Alice"));
+		master.received("DeathRecord{playerName=Bob}");
+		master.received("PlayerKillRecord{playerName=Alice}");
+	}
+
+	@Test
+	public void trackingAndUntrackingAPlayerReachTheMaster() throws Exception {
+		ElroLio.getPlayerManager().getPlayer("Carol");
+		master.received("StringPacket{text=Carol}");
+		ElroLio.getPlayerManager().untrackPlayer("Carol");
+		master.received("TextPacket{text=Carol}");
+	}
+}
