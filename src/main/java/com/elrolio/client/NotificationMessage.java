@@ -1,5 +1,7 @@
 package com.elrolio.client;
 
+import com.elrolio.ElroLio;
+
 /**
  * NotificationMessage<br />
  * 
@@ -13,7 +15,8 @@ public class NotificationMessage {
 		this.text = text;
 	}
 
-	public String getText() {
-		return this.text;
+	/** Adds a notification with this text to the mod's notification manager. */
+	public static void show(String text) {
+		ElroLio.getInstance().getNotificationManager().add(new NotificationMessage(text));
 	}
 }

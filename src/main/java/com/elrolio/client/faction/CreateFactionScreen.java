@@ -77,7 +77,7 @@ public class CreateFactionScreen extends GuiScreen {
             this.f_3.a(new FactionMenuScreen());
             break;
         case 71:
-            ElroLio.getClientManager().sendPacket(
+            ElroLio.getInstance().sendPacket(
                     new TwoStringPacket(nameField.b(), tagField.b()));
             this.f_3.a(new FactionMenuScreen());
             break;

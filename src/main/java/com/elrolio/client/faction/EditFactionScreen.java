@@ -78,7 +78,7 @@ public class EditFactionScreen extends GuiScreen {
                 return;
             }
 
-            ElroLio.getClientManager().sendPacket(
+            ElroLio.getInstance().sendPacket(
                     new MessageStringPacket(descriptionField.b()));
 
             this.faction.setDescription(descriptionField.b());

@@ -68,7 +68,7 @@ public class FactionInvitesScreen extends GuiScreen {
             break;
         case 501:
             if (this.inviteList.getSelected() != null) {
-                ElroLio.getClientManager().sendPacket(
+                ElroLio.getInstance().sendPacket(
                         new DeathUuidPacket(this.inviteList.getSelected()
                                 .getClanInfo().getId()));
                 invites.remove(this.inviteList.getSelected().getClanInfo());

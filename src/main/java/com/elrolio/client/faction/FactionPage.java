@@ -215,19 +215,19 @@ public class FactionPage extends GuiScreen
             	return;
             case 166:
             	if(allyList.getSelected() != null)
-            		ElroLio.getNetworkClient().sendPacket(new PlayerUuidPacket(allyList.getSelected().getClanInfo().getId()));
+            		ElroLio.getInstance().sendPacket(new PlayerUuidPacket(allyList.getSelected().getClanInfo().getId()));
             	return;
             case 167:
             	if(allyList.getSelected() != null)
-            		ElroLio.getNetworkClient().sendPacket(new KillUuidPacket(allyList.getSelected().getClanInfo().getId()));
+            		ElroLio.getInstance().sendPacket(new KillUuidPacket(allyList.getSelected().getClanInfo().getId()));
             	return;
             case 168:
             	if(napList.getSelected() != null)
-            		ElroLio.getNetworkClient().sendPacket(new SquadUuidPacket(napList.getSelected().getClanInfo().getId()));
+            		ElroLio.getInstance().sendPacket(new SquadUuidPacket(napList.getSelected().getClanInfo().getId()));
             	return;
             case 169:
             	if(napList.getSelected() != null)
-            		ElroLio.getNetworkClient().sendPacket(new VehicleUuidPacket(napList.getSelected().getClanInfo().getId()));
+            		ElroLio.getInstance().sendPacket(new VehicleUuidPacket(napList.getSelected().getClanInfo().getId()));
             	return;
             default:
                 // Tab buttons carry the id of the tab they open

@@ -20,7 +20,7 @@ public class PlayerStatsWidget extends Widget
 	{
 		this.drawBackground();
 		atv mc = atv.w();
-		Player2 data = ElroLio.getInstance().getPlayer();
+		Player2 data = ElroLio.getPlayerManager().getLocalPlayer();
 
 		DrawHelper.drawTexture(this.x + 4, this.y + 4, DrawHelper.getSkin(data.getId()),
 				18.0, 18.0, 1.0F);

@@ -29,6 +29,6 @@ public class CancelInviteDialog extends ConfirmDialog
     @Override
     protected void onConfirm()
     {
-        ElroLio.getNetworkClient().sendPacket(new FactionUuidPacket(invitee.getId()));
+        ElroLio.getInstance().sendPacket(new FactionUuidPacket(invitee.getId()));
     }
 }

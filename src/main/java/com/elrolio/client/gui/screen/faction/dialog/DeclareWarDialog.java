@@ -25,15 +25,15 @@ public class DeclareWarDialog extends InputDialog
     @Override
     public void onSubmit()
     {
-        Player2 player = ElroLio.getClientData().getPlayer();
+        Player2 player = ElroLio.getPlayerManager().getLocalPlayer();
         if(player.getFaction() == null || !player.getFaction().getOwner().getName().equals(f_3.H().a()))
         {
             NotificationMessage msg = new NotificationMessage("You don't own a faction");
-            ElroLio.getClientData().getNotifications().add(msg);
+            ElroLio.getInstance().getNotificationManager().add(msg);
         }
         else
         {
-            ElroLio.getNetworkClient().sendPacket(new NameStringPacket(this.getInput()));
+            ElroLio.getInstance().sendPacket(new NameStringPacket(this.getInput()));
         }
         f_3.a(parent);
     }

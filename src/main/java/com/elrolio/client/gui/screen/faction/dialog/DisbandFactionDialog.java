@@ -25,7 +25,7 @@ public class DisbandFactionDialog extends ConfirmDialog
     @Override
     public void onConfirm()
     {
-        ElroLio.getNetworkClient().sendPacket(new EmptyPacket());
+        ElroLio.getInstance().sendPacket(new EmptyPacket());
         f_3.a(new FactionsScreen());
     }
 }

@@ -26,6 +26,6 @@ public class EndWarDialog extends ConfirmDialog
 	@Override
 	protected void onConfirm()
 	{
-		ElroLio.getNetworkClient().sendPacket(new SpawnUuidPacket(war.getId()));
+		ElroLio.getInstance().sendPacket(new SpawnUuidPacket(war.getId()));
 	}
 }

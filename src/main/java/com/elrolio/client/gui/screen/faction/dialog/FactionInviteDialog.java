@@ -27,6 +27,6 @@ public class FactionInviteDialog extends ConfirmDialog
     @Override
     protected void onConfirm()
     {
-        ElroLio.getNetworkClient().sendPacket(new TargetUuidPacket(faction.getId()));
+        ElroLio.getInstance().sendPacket(new TargetUuidPacket(faction.getId()));
     }
 }

@@ -34,7 +34,7 @@ public class FactionSearchDialog extends InputDialog
 	public void onSubmit()
 	{
 		String text = getInput();
-		ElroLio.getNetworkClient().sendPacket(new StatusMessagePacket(text, 10));
+		ElroLio.getInstance().sendPacket(new StatusMessagePacket(text, 10));
 		f_3.a(new FactionMenuScreen());
 	}
 }

@@ -37,6 +37,6 @@ public class KickMemberDialog extends ConfirmDialog
           return;
         }
         
-        ElroLio.getNetworkClient().sendPacket(new ServerNamePacket(member.getName()));
+        ElroLio.getInstance().sendPacket(new ServerNamePacket(member.getName()));
     }
 }

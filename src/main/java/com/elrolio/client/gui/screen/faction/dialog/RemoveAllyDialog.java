@@ -29,6 +29,6 @@ public class RemoveAllyDialog extends ConfirmDialog
     @Override
     protected void onConfirm()
     {
-        ElroLio.getNetworkClient().sendPacket(new ObjectiveUuidPacket(ally.getId()));
+        ElroLio.getInstance().sendPacket(new ObjectiveUuidPacket(ally.getId()));
     }
 }

@@ -28,6 +28,6 @@ public class RemoveNapDialog extends ConfirmDialog
     @Override
     public void onConfirm()
     {
-        ElroLio.getNetworkClient().sendPacket(new RoundUuidPacket(nap.getId()));
+        ElroLio.getInstance().sendPacket(new RoundUuidPacket(nap.getId()));
     }
 }
