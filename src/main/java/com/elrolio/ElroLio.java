@@ -130,6 +130,7 @@ public class ElroLio {
 		MinecraftForge.EVENT_BUS.register(new PlayerDataProperties());
 		MinecraftForge.EVENT_BUS.register(this.gameEventHandler);
 		proxy.init(event);
+		connectionManager.connect(proxy.getAddress());
 	}
 
 	@Mod.EventHandler
