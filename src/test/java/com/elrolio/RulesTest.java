@@ -7,8 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.block.Blocks;
+import com.elrolio.clan.network.PacketVisitor;
+import com.elrolio.damage.BulletDamage;
 import com.elrolio.damage.ZombieDamage;
+import com.elrolio.event.HitEvent;
 import com.elrolio.event.HurtReductionEvent;
+import com.elrolio.event.TargetType;
+import com.elrolio.h.a.textpackets.TwoStringsPacket;
 import com.elrolio.item.ItemRegistry;
 import com.elrolio.item.effect.ModPotions;
 import com.elrolio.item.gun.Loadout;
@@ -33,6 +38,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -252,6 +258,27 @@ public class RulesTest {
 
 		post(new LivingDeathEvent(new EntityInfected(world), nb.a(killer)));
 		assertEquals(1, PlayerDataRegistry.getByPlayer(killer).zombieKills);
+	}
+
+	@Test
+	public void membersAndAlliesOfAFactionCannotHurtEachOther() {
+		String wolves = "{\"id\":\"00000000-0000-0000-0000-000000000001\",\"name\":\"Wolves\",\"tag\":\"WLF\"";
+		// the master's data of each player, as the server's master connection receives it
+		PacketVisitor master = new PacketVisitor(null);
+		new TwoStringsPacket("Wolf1", "{\"faction\":" + wolves + ",\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
+		new TwoStringsPacket("Wolf2", "{\"faction\":" + wolves + ",\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
+		new TwoStringsPacket("Bear", "{\"faction\":{\"id\":\"00000000-0000-0000-0000-000000000002\",\"name\":\"Bears\","
+				+ "\"members\":[{\"name\":\"Bear\"}],\"allies\":[" + wolves + "}]}}").handle(master);
+		jv wolf1 = player("Wolf1"), wolf2 = player("Wolf2"), bear = player("Bear"), loner = player("Loner");
+
+		assertTrue(post(new LivingHurtEvent(wolf2, nb.a(wolf1), 5.0F)).isCanceled());
+		assertTrue(post(new LivingHurtEvent(wolf1, nb.a(bear), 5.0F)).isCanceled());
+		assertFalse(post(new LivingHurtEvent(bear, nb.a(wolf1), 5.0F)).isCanceled());
+		assertFalse(post(new LivingHurtEvent(wolf1, nb.a(loner), 5.0F)).isCanceled());
+		// nor attack (every second attack event is looked at) or shoot each other
+		assertTrue(post(new LivingAttackEvent(wolf1, nb.a(wolf2), 5.0F)).isCanceled() || post(new LivingAttackEvent(wolf1, nb.a(wolf2), 5.0F)).isCanceled());
+		ye gun = new ye(ItemRegistry.m4a1);
+		assertTrue(post(new HitEvent(TargetType.PLAYER, wolf2, gun, server.q).setTarget(wolf1).setHitbox(new BulletDamage(wolf2, gun), 5)).isCanceled());
 	}
 
 	@Test

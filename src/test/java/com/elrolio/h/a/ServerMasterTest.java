@@ -3,8 +3,7 @@ package com.elrolio.h.a;
 import static org.junit.Assert.assertEquals;
 
 import com.elrolio.ElroLio;
-import com.elrolio.online.api.stats.record.DeathRecord;
-import com.elrolio.online.api.stats.record.PlayerKillRecord;
+import com.elrolio.supply.EntityInfected;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -13,11 +12,18 @@ import host.Launcher;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import unnamed.abw;
+import unnamed.jv;
+import unnamed.nb;
 
 /** A dedicated server started with the mod, against the stand-in master on 127.0.0.1. */
 public class ServerMasterTest {
@@ -53,10 +59,14 @@ public class ServerMasterTest {
 
 	@Test
 	public void aDeathAndAKillReachTheMasterAsRecords() throws Exception {
-		ElroLio.getInstance().submitRecord(new DeathRecord("Bob"));
-		ElroLio.getInstance().submitRecord(new PlayerKillRecord("Alice"));
+		// the game posts a player's and a zombie's death
+		abw world = new abw();
+		jv alice = new jv(world, "Alice");
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new jv(world, "Bob"), nb.a(alice)));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityInfected(world), nb.a(alice)));
 		master.received("DeathRecord{playerName=Bob}");
 		master.received("PlayerKillRecord{playerName=Alice}");
+		master.received("ZombieKillRecord{playerName=Alice}");
 	}
 
 	@Test
