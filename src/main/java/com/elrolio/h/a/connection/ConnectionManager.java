@@ -31,9 +31,9 @@ public class ConnectionManager implements ITickHandler {
         Transport transport = Transport.preferred;
         EventLoopGroup group = transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true));
         this.client = new Client(group, transport.getChannelClass());
-        TickRegistry.registerTickHandler(this, FMLCommonHandler.instance().getSide());
         try {
             this.client.connect(address, ConnectionHandler::new);
+            TickRegistry.registerTickHandler(this, FMLCommonHandler.instance().getSide());
         } catch (Exception e) {
             ElroLio.logger.warning("No master server at " + address + ": " + e);
             group.shutdownGracefully();
