@@ -7,16 +7,17 @@ package unnamed;
 public class adr {
 
 	public final abw world;
-	public final int chunkX;
-	public final int chunkZ;
+	/** xPosition, zPosition */
+	public final int g;
+	public final int h;
 	private final byte[] blocks;
 	private final byte[] biomes = new byte[256];
 
 	public adr(abw world, byte[] blocks, int chunkX, int chunkZ) {
 		this.world = world;
 		this.blocks = blocks;
-		this.chunkX = chunkX;
-		this.chunkZ = chunkZ;
+		this.g = chunkX;
+		this.h = chunkZ;
 	}
 
 	/** getBiomeArray */

@@ -23,6 +23,8 @@ public class atv {
 	public uf h;
 	/** gameSettings */
 	public aul u = new aul();
+	/** renderGlobal */
+	public bfl g = new bfl();
 	/** renderEngine */
 	public bim N = new bim();
 	private final aww session = new aww("Player");

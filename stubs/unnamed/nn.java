@@ -18,6 +18,8 @@ public abstract class nn extends Entity {
 	public int k = nextEntityId++;
 	/** dimension */
 	public int ar;
+	/** ridingEntity */
+	public nn o;
 	/** worldObj */
 	public abw q;
 	/** posX, posY, posZ */

@@ -21,7 +21,15 @@ public class BothEnds {
 
 	/** Loads the mod and puts the player "Player" at both ends; returns the server's player. */
 	public static jv load(File gameDir) throws Exception {
-		Launcher.load(ElroLio.class, Side.SERVER, gameDir);
+		return load(gameDir, Side.SERVER);
+	}
+
+	/** The same with the mod loaded on the given side; on the client side the stand-in server is started for the other end. */
+	public static jv load(File gameDir, Side side) throws Exception {
+		Launcher.load(ElroLio.class, side, gameDir);
+		if (side == Side.CLIENT) {
+			new MinecraftServer();
+		}
 		jv server = new jv(new abw(), "Player");
 		MinecraftServer.F().af().players.add(server);
 		abw clientWorld = new abw();

@@ -9,6 +9,7 @@ import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.codec.Connection;
 import com.elrolio.util.ConfigFile;
 
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
@@ -56,6 +57,8 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		TickRegistry.registerTickHandler(this, Side.CLIENT);
+		KeyBindingRegistry.registerKeyBinding(new ElroLioKeyHandler());
+		EntityRenderFixHandler.register();
 	}
 
 	/** Registers the renderer of every item that has one with the host. */

@@ -1,7 +1,13 @@
 package com.elrolio.client;
 
+import com.elrolio.client.gui.GuiId;
+import com.elrolio.network.packet.GuiOpenPacket;
+import com.elrolio.network.packet.MeleeSwapPacket;
+import com.elrolio.network.packets.ReloadPacket;
+
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.util.Arrays;
 import java.util.EnumSet;
@@ -66,7 +72,18 @@ public class ElroLioKeyHandler extends KeyBindingRegistry.KeyHandler {
 
     @Override
     public void keyDown(final EnumSet<TickType> types, final ats kb, final boolean tickEnd, final boolean isRepeat) {
-
+        if (!tickEnd || isRepeat) {
+            return; // the host calls this at both ends of each tick the key is down
+        }
+        if (kb == reloadKey) {
+            PacketDispatcher.sendPacketToServer(ReloadPacket.create());
+        } else if (kb == quickGunKey || kb == quickMeleeKey) {
+            PacketDispatcher.sendPacketToServer(MeleeSwapPacket.create(kb == quickGunKey));
+        } else if (kb == quickBackpackKey) {
+            PacketDispatcher.sendPacketToServer(GuiOpenPacket.create(GuiId.BACKPACK));
+        } else if (kb == quickTacVestKey) {
+            PacketDispatcher.sendPacketToServer(GuiOpenPacket.create(GuiId.TACTICAL_VEST));
+        }
     }
 
     @Override

@@ -25,6 +25,7 @@ import unnamed.adr;
 import unnamed.atv;
 import unnamed.bfa;
 import unnamed.bfl;
+import unnamed.ls;
 import unnamed.nn;
 import unnamed.uv;
 
@@ -102,7 +103,7 @@ public class EntityRenderFixHandler implements ITickHandler {
         }
 
         if (!(entity.o instanceof uv)) {
-            return this.isChunkVisible((int) entity.u >> 4, (int) entity.w >> 4,
+            return this.isChunkVisible(ls.c(entity.u) >> 4, ls.c(entity.w) >> 4,
                     (int) entity.v);
         }
 

@@ -52,7 +52,7 @@ public class NameFilter implements SerializablePacketData {
     public void read(final DataInput in) throws IOException {
         this.reset();
         this.enabled = in.readBoolean();
-        int count = in.readByte();
+        int count = in.readInt();
         while (count-- > 0) {
             this.names.add(StreamUtils.readString(in).toLowerCase());
         }
@@ -61,7 +61,7 @@ public class NameFilter implements SerializablePacketData {
     @Override
     public void write(final DataOutput out) throws IOException {
         out.writeBoolean(this.enabled);
-        out.writeByte(this.names.size());
+        out.writeInt(this.names.size());
         for (final String name : this.names) {
             StreamUtils.writeString(out, name.toLowerCase());
         }

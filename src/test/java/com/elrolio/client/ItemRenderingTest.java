@@ -36,7 +36,8 @@ import java.util.EnumSet;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.Rule;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
@@ -48,21 +49,24 @@ import unnamed.ye;
 
 public class ItemRenderingTest {
 
-	@Rule
-	public TemporaryFolder gameDir = new TemporaryFolder();
+	@ClassRule
+	public static TemporaryFolder gameDir = new TemporaryFolder();
 
 	private static final Loadout stanag30rnd = (Loadout) new Loadout(9051, 30).setPenetration(40D).setModel(null, "stanag30rnd").setDisplayName("STANAG 30rnd Magazine").setIconName("stanag30rnd");
 	private static final ItemBehavior m4a1 = (ItemBehavior) new ItemBehavior(9000, 700D, 2D, 1.5F, 5F).setFireModes(new FireMode[] {FireMode.AUTO}).setDamageRange(6, 13).setMagazines(new int[] {stanag30rnd.cv_2}).setRendererClass(M4a1Renderer.class).setPoseClass(RiflePose.class).setHandsClass(RifleHands.class).setAnimationClass(SwayAnimation.class).setDisplayName("M4A1").setIconName("m4a1");
 
+	private static final yc hat = new Hat(9504).setRenderer(new BasicHatRenderer("armytan")).setDisplayName("Desert Army Helmet").setIconName("hatarmyhelmet");
+	private static final yc backpack = new Backpack(9250, ItemSlotType.SMALL_BACKPACK).setRenderer(new SmallBackpackRenderer("modelbackpacksmallred", new SmallBackpackModel())).setDisplayName("Small Red Backpack").setIconName("backpacksmallred");
+	private static final yc vest = new Vest(9290).setRenderer(new VestRenderer("modelvestgrey", new VestModel())).setDisplayName("Grey Tactical Vest").setIconName("vestgrey");
+	private static final yc quiver = new Quiver(9995, ItemSlotType.QUIVER).setRenderer(new QuiverRenderer("modelquiver_black", new QuiverModel())).setDisplayName("Black Quiver").setIconName("quiver_black");
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Launcher.load(ElroLio.class, Side.CLIENT, gameDir.getRoot());
+	}
+
 	@Test
-	public void clientLoadRegistersTheRendererOfEveryGunAndPieceOfGear() throws Exception {
-		yc hat = new Hat(9504).setRenderer(new BasicHatRenderer("armytan")).setDisplayName("Desert Army Helmet").setIconName("hatarmyhelmet");
-		yc backpack = new Backpack(9250, ItemSlotType.SMALL_BACKPACK).setRenderer(new SmallBackpackRenderer("modelbackpacksmallred", new SmallBackpackModel())).setDisplayName("Small Red Backpack").setIconName("backpacksmallred");
-		yc vest = new Vest(9290).setRenderer(new VestRenderer("modelvestgrey", new VestModel())).setDisplayName("Grey Tactical Vest").setIconName("vestgrey");
-		yc quiver = new Quiver(9995, ItemSlotType.QUIVER).setRenderer(new QuiverRenderer("modelquiver_black", new QuiverModel())).setDisplayName("Black Quiver").setIconName("quiver_black");
-
-		Launcher.load(ElroLio.class, Side.CLIENT, this.gameDir.getRoot());
-
+	public void clientLoadRegistersTheRendererOfEveryGunAndPieceOfGear() {
 		assertTrue(MinecraftForgeClient.getItemRenderer(new ye(m4a1), ItemRenderType.EQUIPPED_FIRST_PERSON) instanceof M4a1Renderer);
 		assertTrue(MinecraftForgeClient.getItemRenderer(new ye(hat), ItemRenderType.EQUIPPED) instanceof BasicHatRenderer);
 		assertTrue(MinecraftForgeClient.getItemRenderer(new ye(backpack), ItemRenderType.EQUIPPED) instanceof SmallBackpackRenderer);
@@ -73,8 +77,7 @@ public class ItemRenderingTest {
 	}
 
 	@Test
-	public void aShotOnTheClientStartsTheGunsAnimationWhichEndsAfterItsLength() throws Exception {
-		Launcher.load(ElroLio.class, Side.CLIENT, this.gameDir.getRoot());
+	public void aShotOnTheClientStartsTheGunsAnimationWhichEndsAfterItsLength() {
 		ClientProxy proxy = (ClientProxy) ElroLio.getInstance().getProxy();
 		assertTrue(TickRegistry.getTickHandlers(Side.CLIENT).contains(proxy));
 

@@ -1,0 +1,148 @@
+package com.elrolio.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elrolio.BothEnds;
+import com.elrolio.container.FlameThrowerTankInventory;
+import com.elrolio.container.Inventory;
+import com.elrolio.container.screen.BackpackGui;
+import com.elrolio.item.ItemRegistry;
+import com.elrolio.player.PlayerDataRegistry;
+import com.elrolio.supply.EntityInfected;
+
+import cpw.mods.fml.client.registry.KeyBindingRegistry;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.util.EnumSet;
+
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import unnamed.abw;
+import unnamed.ats;
+import unnamed.atv;
+import unnamed.bfa;
+import unnamed.jv;
+import unnamed.ye;
+
+/**
+ * The client's extras as the host drives them: the mod's key handler, whose keys reach the server's player
+ * of the same name through the channel, the render-culling handler ticked and asked by the host's render
+ * event, and the name filter.
+ */
+public class ClientExtrasTest {
+
+	@ClassRule
+	public static TemporaryFolder gameDir = new TemporaryFolder();
+
+	private static jv server;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		server = BothEnds.load(gameDir.getRoot(), Side.CLIENT);
+	}
+
+	/** Presses the key as the host does: the registered handler is told at both ends of the tick. */
+	private static void press(ats key) {
+		for (KeyBindingRegistry.KeyHandler handler : KeyBindingRegistry.getHandlers()) {
+			handler.keyDown(EnumSet.of(TickType.CLIENT), key, false, false);
+			handler.keyDown(EnumSet.of(TickType.CLIENT), key, true, false);
+		}
+	}
+
+	private static void tick() {
+		for (ITickHandler handler : TickRegistry.getTickHandlers(Side.CLIENT)) {
+			handler.tickStart(EnumSet.of(TickType.CLIENT));
+			handler.tickEnd(EnumSet.of(TickType.CLIENT));
+		}
+	}
+
+	private static boolean rendered(double x, double y, double z) {
+		EntityInfected entity = new EntityInfected(atv.w().f);
+		entity.b(x, y, z);
+		return !MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(entity));
+	}
+
+	@Test
+	public void clientLoadRegistersTheKeyHandlerAndTheRenderCullingHandler() {
+		assertEquals(1, KeyBindingRegistry.getHandlers().size());
+		assertTrue(KeyBindingRegistry.getHandlers().get(0) instanceof ElroLioKeyHandler);
+		assertTrue(TickRegistry.getTickHandlers(Side.CLIENT).contains(EntityRenderFixHandler.getInstance()));
+		assertTrue(MinecraftForge.EVENT_BUS.getListeners().contains(EntityRenderFixHandler.getInstance()));
+	}
+
+	@Test
+	public void theReloadKeyReloadsTheHeldFlamethrowerOnTheServerOncePerPress() {
+		Inventory equipment = PlayerDataRegistry.getByPlayer(server).getInventory();
+		ye backpack = new ye(ItemRegistry.fuelTankBackpack);
+		FlameThrowerTankInventory tanks = new FlameThrowerTankInventory(backpack);
+		tanks.a(0, new ye(ItemRegistry.fuelTank));
+		tanks.a(1, new ye(ItemRegistry.fuelTank));
+		equipment.a(equipment.getSlotIndex("backpack"), backpack);
+		ye flamethrower = new ye(ItemRegistry.flamethrower);
+		server.bn.c = 0;
+		server.bn.a[0] = flamethrower;
+		atv.w().h.bn.a[0] = new ye(ItemRegistry.flamethrower);
+
+		press(ElroLioKeyHandler.reloadKey);
+		assertEquals(400, flamethrower.e.e("fuel"));
+		tanks = new FlameThrowerTankInventory(backpack);
+		assertTrue(tanks.a(0) == null ^ tanks.a(1) == null);
+		equipment.clear();
+	}
+
+	@Test
+	public void theQuickBackpackKeyOpensTheBackpackScreen() {
+		Inventory equipment = PlayerDataRegistry.getByPlayer(server).getInventory();
+		equipment.a(equipment.getSlotIndex("backpack"), new ye(ItemRegistry.backpackSmallRed));
+		press(ElroLioKeyHandler.quickBackpackKey);
+		assertTrue(atv.w().n instanceof BackpackGui);
+		equipment.clear();
+	}
+
+	@Test
+	public void anEntityIsRenderedOnlyInASectionRenderedForMoreThan650Ms() throws Exception {
+		abw world = new abw();
+		world.I = true;
+		atv.w().f = world;
+		// the chunk at -1, -1: its section at y 64 is drawn, the one at y 80 not
+		bfa drawn = new bfa(-16, 64, -16);
+		drawn.a();
+		atv.w().g.o = new bfa[] {drawn, new bfa(-16, 80, -16)};
+
+		tick();
+		assertFalse(rendered(-0.5D, 70.0D, -0.5D));
+		Thread.sleep(700L);
+		tick();
+		assertTrue(rendered(-0.5D, 70.0D, -0.5D));
+		assertFalse(rendered(-0.5D, 85.0D, -0.5D));
+		assertFalse(rendered(0.5D, 70.0D, 0.5D));
+	}
+
+	@Test
+	public void aNameFilterWrittenAndReadBackKeepsEveryName() throws Exception {
+		NameFilter filter = new NameFilter();
+		for (int i = 0; i < 200; i++) {
+			filter.add("Player" + i);
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		filter.write(new DataOutputStream(bytes));
+		NameFilter read = new NameFilter();
+		read.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
+		assertEquals(filter.getNames(), read.getNames());
+	}
+}
