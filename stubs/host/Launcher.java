@@ -3,7 +3,7 @@
  * It is not FML. It takes the class transformers of each coremod plugin that a manifest on the
  * class path names (it applies them to no class: the host's classes are stand-ins), creates the mod, fills its @SidedProxy and @Mod.Instance fields for the
  * side given (on the server side, after starting the stand-in server), calls its @Mod.EventHandler
- * methods with the lifecycle events, then prints what the mod registered with the stand-in.
+ * methods with the lifecycle events, then prints what the mod registered with the stand-in and, on the server side, stops the server.
  *
  * Usage: java host.Launcher server|client [mod class, default com.elrolio.ElroLio]
  * The working directory is the game directory; the mod's config and data go under ./config.
@@ -19,6 +19,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppedEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -51,8 +52,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
 		String modClass = args.length > 1 ? args[1] : "com.elrolio.ElroLio";
-		load(Class.forName(modClass), side, new File("."));
+		Object mod = load(Class.forName(modClass), side, new File("."));
 		print(System.out, side);
+		if (side == Side.SERVER) {
+			fire(mod, new FMLServerStoppedEvent());
+		}
 	}
 
 	/** Loads the mod as FML would on the given side, with the given game directory; returns the mod object. */
@@ -114,7 +118,7 @@ public class Launcher {
 	}
 
 	/** Calls each @Mod.EventHandler method of the mod that takes this event. */
-	private static void fire(Object mod, Object event) throws Exception {
+	public static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getDeclaredMethods()) {
 			Class<?>[] params = method.getParameterTypes();
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && params.length == 1
@@ -152,6 +156,7 @@ public class Launcher {
 		out.println("Packet channels: " + NetworkRegistry.instance().getChannels().keySet());
 		out.println("Event subscribers: " + names(MinecraftForge.EVENT_BUS.getListeners()));
 		out.println("Tick handlers: " + names(TickRegistry.getTickHandlers(side)));
+		out.println("World generators: " + names(GameRegistry.getWorldGenerators()));
 		out.println("Key bindings: " + keys);
 	}
 

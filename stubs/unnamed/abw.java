@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft 1.6.4's World (obfuscated name abw); not the host itself.
- * Holds block ids, metadata and tiles by position, and its players; one biome source;
- * no weather, light, ticks or game rules.
+ * Holds block ids, metadata and tiles by position, and its players; one biome source; its type, which gives
+ * the generator of its server chunk provider, and its dimension; no weather, light, ticks or game rules.
  */
 package unnamed;
 
@@ -32,7 +32,35 @@ public class abw implements acf {
 	}
 
 	public abw(long seed) {
+		this(seed, acg.b);
+	}
+
+	public abw(long seed, acg type) {
 		this.seed = seed;
+		this.info = new WorldInfo(type);
+	}
+
+	/** provider */
+	public final WorldProvider t = new WorldProvider();
+	private final WorldInfo info;
+	private jr chunkProvider;
+
+	/** getWorldInfo */
+	public WorldInfo N() {
+		return this.info;
+	}
+
+	/** getChunkProvider */
+	public ado L() {
+		if (this.chunkProvider == null) {
+			this.chunkProvider = new jr(this, this.info.u().getChunkGenerator(this, ""));
+		}
+		return this.chunkProvider;
+	}
+
+	/** getChunkFromBlockCoords */
+	public adr d(int x, int z) {
+		return this.L().d(x >> 4, z >> 4);
 	}
 
 	private static long key(int x, int y, int z) {

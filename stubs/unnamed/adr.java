@@ -27,4 +27,14 @@ public class adr {
 	/** generateSkylightMap */
 	public void b() {
 	}
+
+	/** getBlockID, at a position in the chunk */
+	public int a(int x, int y, int z) {
+		return this.blocks[x << 11 | z << 7 | y] & 255;
+	}
+
+	/** getChunkCoordIntPair */
+	public ChunkCoordIntPair l() {
+		return new ChunkCoordIntPair(this.chunkX, this.chunkZ);
+	}
 }

@@ -38,6 +38,8 @@ public abstract class nn extends Entity {
 	public float T;
 	/** hurtResistantTime */
 	public int af;
+	/** width, height */
+	public float O, P;
 
 	private int fireTicks;
 
@@ -92,6 +94,11 @@ public abstract class nn extends Entity {
 		return false;
 	}
 
+	/** getDistanceSqToEntity */
+	public double e(nn entity) {
+		return this.e(entity.u, entity.v, entity.w);
+	}
+
 	/** getDistanceToEntity */
 	public float d(nn entity) {
 		return (float) this.f(entity.u, entity.v, entity.w);
@@ -139,6 +146,24 @@ public abstract class nn extends Entity {
 		this.u = x;
 		this.v = y;
 		this.w = z;
+	}
+
+	/** setSize */
+	protected void a(float width, float height) {
+		this.O = width;
+		this.P = height;
+	}
+
+	/** onEntityUpdate: the stand-in entity keeps where it was this tick */
+	public void y() {
+		this.U = this.u;
+		this.V = this.v;
+		this.W = this.w;
+	}
+
+	/** moveEntity: the stand-in entity moves by the amounts given, through any block */
+	public void d(double x, double y, double z) {
+		this.b(this.u + x, this.v + y, this.w + z);
 	}
 
 	/** setDead */

@@ -15,6 +15,11 @@ import com.elrolio.supply.EntityCorpse;
 import com.elrolio.supply.EntityGroundItem;
 import com.elrolio.supply.EntityInfected;
 import com.elrolio.supply.EntityWildAnimal;
+import com.elrolio.supply.SupplyDrop;
+import com.elrolio.supply.SupplyDropManager;
+import com.elrolio.supply.SupplyDropTickHandler;
+import com.elrolio.world.StructureGenerator;
+import com.elrolio.world.WorldTypeCD;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import cpw.mods.fml.common.Loader;
@@ -23,14 +28,20 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.event.FMLServerStoppedEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
+import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = ElroLio.MODID, name = "Crafting Dead", version = ElroLio.VERSION)
@@ -55,6 +66,7 @@ public class ElroLio {
 	/** The mod's survival rules; it also resolves the shots that reach the server */
 	private final GameEventHandler gameEventHandler = new GameEventHandler();
 	private static final ClientManager clientManager = new ClientManager();
+	private SupplyDropManager supplyDropManager;
 
 	public ElroLio() {
 		instance = this;
@@ -78,6 +90,10 @@ public class ElroLio {
 
 	public GameEventHandler getHitHandler() {
 		return this.gameEventHandler;
+	}
+
+	public SupplyDropManager getSupplyDropManager() {
+		return this.supplyDropManager;
 	}
 
 	public static ClientManager getClientManager() {
@@ -124,6 +140,13 @@ public class ElroLio {
 		EntityRegistry.registerModEntity(EntityCorpse.class, "cdaCorpse", 1, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityInfected.class, "cdaInfected", 2, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityWildAnimal.class, "cdaWildAnimal", 3, this, 80, 3, true);
+		EntityRegistry.registerModEntity(SupplyDrop.class, "cdaSupplyDrop", 4, this, 80, 3, true);
+		this.supplyDropManager = new SupplyDropManager();
+		TickRegistry.registerTickHandler(new SupplyDropTickHandler(this.supplyDropManager), Side.SERVER);
+		// the supply drops' chunks need not stay forced once the server has restarted
+		ForgeChunkManager.setForcedChunkLoadingCallback(this, (tickets, world) -> tickets.forEach(ForgeChunkManager::releaseTicket));
+		GameRegistry.registerWorldGenerator(new StructureGenerator());
+		new WorldTypeCD(3, "craftingdead");
 		PacketRegistry.registerAll();
 		NetworkRegistry.instance().registerChannel(new NetworkPacketHandler(), PacketRegistry.CHANNEL);
 		NetworkRegistry.instance().registerGuiHandler(this, new GuiHandler());
@@ -136,5 +159,15 @@ public class ElroLio {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverStarting(FMLServerStartingEvent event) {
+		this.supplyDropManager.onServerStarting(event);
+	}
+
+	@Mod.EventHandler
+	public void serverStopped(FMLServerStoppedEvent event) {
+		this.supplyDropManager.onServerStopped(event);
 	}
 }

@@ -43,14 +43,14 @@ public class SpawnPointList {
 
 	public void writeToTag(TagFile tag) {
 		if (this.spawnPoints.size() > 0) {
-			tag.setInt("size", this.spawnPoints.size());
+			tag.putInt("size", this.spawnPoints.size());
 			int size = this.spawnPoints.size();
 
 			for (int i = 0; i < size; ++i) {
 				SpawnPoint point = this.spawnPoints.get(i);
-				tag.setInt("rspawnPosX" + i, point.x);
-				tag.setInt("rspawnPosY" + i, point.y);
-				tag.setInt("rspawnPosZ" + i, point.z);
+				tag.putInt("rspawnPosX" + i, point.blockX);
+				tag.putInt("rspawnPosY" + i, point.blockY);
+				tag.putInt("rspawnPosZ" + i, point.blockZ);
 			}
 		}
 	}

@@ -42,7 +42,7 @@ public class CustomExplosion extends abr {
         if (world.I)
             return;
 
-        PacketDispatcher.sendPacketToAllAround(posX, posY, posZ, 50, 0, SmokeSpawnPacket.create(posX, posY, posZ, explosionSize));
+        PacketDispatcher.sendPacketToAllAround(posX, posY, posZ, 50, world.t.i, SmokeSpawnPacket.create(posX, posY, posZ, explosionSize));
 
         world.a(posX, posY, posZ, "random.explode", 4.0F, (1.0F + (world.s.nextFloat() - world.s.nextFloat()) * 0.2F) * 0.7F);
         float originalSize = explosionSize;

@@ -42,7 +42,7 @@ public class SupplyDropManager {
 
     public SupplyDropManager() {
         try {
-            loadConfig(new File(ElroLio.instance().getDataDirectory(), "supplydrops.properties"));
+            loadConfig(new File(ElroLio.getInstance().getDataDirectory(), "supplydrops.properties"));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -60,12 +60,12 @@ public class SupplyDropManager {
 
     public void writeData(TagFile tagFile) {
         if (supplyDrops.size() > 0) {
-            tagFile.setInt("size", supplyDrops.size());
+            tagFile.putInt("size", supplyDrops.size());
             for (int ix = 0, ixn = supplyDrops.size(); ix < ixn; ix++) {
                 SpawnPoint point = supplyDrops.get(ix);
-                tagFile.setInt("supplyPosX" + ix, point.x);
-                tagFile.setInt("supplyPosY" + ix, point.y);
-                tagFile.setInt("supplyPosZ" + ix, point.z);
+                tagFile.putInt("supplyPosX" + ix, point.blockX);
+                tagFile.putInt("supplyPosY" + ix, point.blockY);
+                tagFile.putInt("supplyPosZ" + ix, point.blockZ);
             }
         }
     }
@@ -98,8 +98,8 @@ public class SupplyDropManager {
                 if (dropTimer > dropInterval) {
                     activeDrop = pickRandomLocation();
                         if (activeDrop != null) {
-                            int x = activeDrop.x;
-                            int z = activeDrop.z;
+                            int x = activeDrop.blockX;
+                            int z = activeDrop.blockZ;
                             String remaining = formatTime(warningTime);
                             String list = "Medical";
                             boolean rand = new Random().nextBoolean();
@@ -116,15 +116,15 @@ public class SupplyDropManager {
             } else {
                     incomingTimer++;
                     if (incomingTimer == warningTime / 2) {
-                        int x = activeDrop.x;
-                        int z = activeDrop.z;
+                        int x = activeDrop.blockX;
+                        int z = activeDrop.blockZ;
                         String remaining = formatTime(warningTime / 2);
                         ServerProxy.sendChatToAll(unnamed.a.m + "[Supply Drop] [" + activeType + "] " + remaining + " remaining. x:" + x + " z:" + z);
                     }
 
                     if (incomingTimer > warningTime) {
-                        int x = activeDrop.x;
-                        int z = activeDrop.z;
+                        int x = activeDrop.blockX;
+                        int z = activeDrop.blockZ;
                         ServerProxy.sendChatToAll(unnamed.a.m + "[Supply Drop] [" + activeType + "] Supply Drop Incoming! x:" + x + " z:" + z);
                         removeSupplyDrops(world);
                         dropSupplies(world, activeDrop, activeType.toLowerCase(), 1);
@@ -141,8 +141,8 @@ public class SupplyDropManager {
 
         try {
             if ((world.L() instanceof jr)) {
-                if (!((jr) world.L()).a(point.x, point.z)) {
-                    ForgeChunkManager.forceChunk(ForgeChunkManager.requestTicket(ElroLio.instance(), world, ForgeChunkManager.Type.NORMAL), world.d(point.x, point.z).l());
+                if (!((jr) world.L()).a(point.blockX, point.blockZ)) {
+                    ForgeChunkManager.forceChunk(ForgeChunkManager.requestTicket(ElroLio.getInstance(), world, ForgeChunkManager.Type.NORMAL), world.d(point.blockX, point.blockZ).l());
                 }
             }
 
@@ -151,7 +151,7 @@ public class SupplyDropManager {
         }
 
         SupplyDrop drop = new SupplyDrop(world);
-        drop.b(point.x, point.y + 50, point.z);
+        drop.b(point.blockX, point.blockY + 50, point.blockZ);
         drop.addLoot(amount, lootTableName);
 
         HolderEvent event = new HolderEvent(drop);
@@ -212,7 +212,7 @@ public class SupplyDropManager {
 
 
     public void saveData() {
-        File file = new File(ElroLio.instance().getDataDirectory(), "supply.fds");
+        File file = new File(ElroLio.getInstance().getDataDirectory(), "supply.fds");
         TagFile tagFile = new TagFile(file);
         tagFile.clear();
         writeData(tagFile);
@@ -220,7 +220,7 @@ public class SupplyDropManager {
     }
 
     public void loadData() {
-        File file = new File(ElroLio.instance().getDataDirectory(), "supply.fds");
+        File file = new File(ElroLio.getInstance().getDataDirectory(), "supply.fds");
 
         TagFile tagFile = new TagFile(file);
         if (!file.exists()) {

@@ -158,8 +158,8 @@ public class SupplyEntitiesTest {
 	}
 
 	@Test
-	public void theModsFourEntitiesAreRegisteredAndASavedOneComesBackThroughItsClass() throws Exception {
-		assertEquals(Arrays.asList(EntityGroundItem.class, EntityCorpse.class, EntityInfected.class, EntityWildAnimal.class),
+	public void theModsFiveEntitiesAreRegisteredAndASavedOneComesBackThroughItsClass() throws Exception {
+		assertEquals(Arrays.asList(EntityGroundItem.class, EntityCorpse.class, EntityInfected.class, EntityWildAnimal.class, SupplyDrop.class),
 				new ArrayList<Class<? extends nn>>(EntityRegistry.getEntities().values()));
 
 		by tag = new by();

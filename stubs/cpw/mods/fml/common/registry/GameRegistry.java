@@ -1,17 +1,21 @@
 /*
  * Stand-in for FML's GameRegistry; not FML itself. Gives blocks their items, keeps the registered
- * tile entities and crafting handlers, and hands recipes to the crafting manager.
+ * tile entities, crafting handlers and world generators, and hands recipes to the crafting manager.
  */
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import unnamed.aaf;
+import unnamed.abw;
+import unnamed.ado;
 import unnamed.aqz;
 import unnamed.asp;
 import unnamed.mo;
@@ -52,6 +56,28 @@ public class GameRegistry {
 	public static void onItemCrafted(uf player, ye item, mo craftMatrix) {
 		for (ICraftingHandler handler : craftingHandlers) {
 			handler.onCrafting(player, item, craftMatrix);
+		}
+	}
+
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+	public static void registerWorldGenerator(IWorldGenerator generator) {
+		worldGenerators.add(generator);
+	}
+
+	public static List<IWorldGenerator> getWorldGenerators() {
+		return worldGenerators;
+	}
+
+	/** Called as the host populates a chunk: each world generator, with a random seeded from the world's seed and the chunk. */
+	public static void generateWorld(int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider) {
+		long worldSeed = world.H();
+		Random random = new Random(worldSeed);
+		long xSeed = random.nextLong() >> 2 + 1L;
+		long zSeed = random.nextLong() >> 2 + 1L;
+		random.setSeed(xSeed * chunkX + zSeed * chunkZ ^ worldSeed);
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 }
