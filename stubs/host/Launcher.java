@@ -153,6 +153,9 @@ public class Launcher {
 		out.println("Event subscribers: " + names(MinecraftForge.EVENT_BUS.getListeners()));
 		out.println("Tick handlers: " + names(TickRegistry.getTickHandlers(side)));
 		out.println("Key bindings: " + keys);
+		if (side == Side.SERVER) {
+			out.println("Server commands: " + MinecraftServer.F().G().a().keySet());
+		}
 	}
 
 	private static List<String> names(Iterable<?> objects) {

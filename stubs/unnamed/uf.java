@@ -10,7 +10,7 @@ import cpw.mods.fml.common.network.Player;
 import java.util.ArrayList;
 import java.util.List;
 
-public class uf extends of implements Player {
+public class uf extends of implements Player, ad {
 
 	/** username */
 	public String bu;

@@ -11,6 +11,7 @@ import com.elrolio.network2.NetworkPacketHandler;
 import com.elrolio.network2.PacketRegistry;
 import com.elrolio.online.api.stats.record.StatsRecord;
 import com.elrolio.player.PlayerDataProperties;
+import com.elrolio.server.BaseCenterCommand;
 import com.elrolio.supply.EntityCorpse;
 import com.elrolio.supply.EntityGroundItem;
 import com.elrolio.supply.EntityInfected;
@@ -23,6 +24,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
@@ -136,5 +138,10 @@ public class ElroLio {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
 		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverStarting(FMLServerStartingEvent event) {
+		event.registerServerCommand(new BaseCenterCommand());
 	}
 }

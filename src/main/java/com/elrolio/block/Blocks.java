@@ -26,8 +26,8 @@ public class Blocks {
 	public static final int BASE_SPACING = 2 * BASE_RANGE;
 	public static final int CLEAR_RANGE = 16;
 
-	/** Stone, grass, dirt, cobblestone, planks, sand, gravel and stone bricks carry a building piece. */
-	public static final int[] supportBlockIds = new int[] { 1, 2, 3, 4, 5, 12, 13, 98 };
+	/** Air and tall grass, where a building piece may go (as Platform's own check has it). */
+	public static final int[] supportBlockIds = new int[] { 0, 31 };
 	/** Air, the ground, water, tall grass, flowers and snow don't keep a base from being placed. */
 	public static final int[] IGNORED_BLOCK_IDS = new int[] { 0, 1, 2, 3, 8, 9, 12, 13, 31, 37, 38, 78 };
 
