@@ -158,6 +158,9 @@ public class Launcher {
 		out.println("Tick handlers: " + names(TickRegistry.getTickHandlers(side)));
 		out.println("World generators: " + names(GameRegistry.getWorldGenerators()));
 		out.println("Key bindings: " + keys);
+		if (side == Side.SERVER) {
+			out.println("Server commands: " + MinecraftServer.F().G().a().keySet());
+		}
 	}
 
 	private static List<String> names(Iterable<?> objects) {

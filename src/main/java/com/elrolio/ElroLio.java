@@ -11,6 +11,7 @@ import com.elrolio.network2.NetworkPacketHandler;
 import com.elrolio.network2.PacketRegistry;
 import com.elrolio.online.api.stats.record.StatsRecord;
 import com.elrolio.player.PlayerDataProperties;
+import com.elrolio.server.BaseCenterCommand;
 import com.elrolio.supply.EntityCorpse;
 import com.elrolio.supply.EntityGroundItem;
 import com.elrolio.supply.EntityInfected;
@@ -164,6 +165,7 @@ public class ElroLio {
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {
 		this.supplyDropManager.onServerStarting(event);
+		event.registerServerCommand(new BaseCenterCommand());
 	}
 
 	@Mod.EventHandler
