@@ -35,7 +35,7 @@ public class adr {
 	}
 
 	/** getChunkCoordIntPair */
-	public ChunkCoordIntPair l() {
-		return new ChunkCoordIntPair(this.g, this.h);
+	public abp l() {
+		return new abp(this.g, this.h);
 	}
 }

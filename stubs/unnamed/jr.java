@@ -26,23 +26,19 @@ public class jr implements ado {
 		this.generator = generator;
 	}
 
-	private static long key(int chunkX, int chunkZ) {
-		return (long) chunkX << 32 | chunkZ & 0xFFFFFFFFL;
-	}
-
 	/** chunkExists: whether the chunk is loaded */
 	public boolean a(int chunkX, int chunkZ) {
-		return this.chunks.containsKey(key(chunkX, chunkZ));
+		return this.chunks.containsKey(abp.a(chunkX, chunkZ));
 	}
 
 	/** loadChunk */
 	public adr c(int chunkX, int chunkZ) {
-		adr chunk = this.chunks.get(key(chunkX, chunkZ));
+		adr chunk = this.chunks.get(abp.a(chunkX, chunkZ));
 		if (chunk != null) {
 			return chunk;
 		}
 		chunk = this.generator == null ? new adr(this.world, new byte[32768], chunkX, chunkZ) : this.generator.d(chunkX, chunkZ);
-		this.chunks.put(key(chunkX, chunkZ), chunk);
+		this.chunks.put(abp.a(chunkX, chunkZ), chunk);
 		for (int x = 0; x < 16; ++x) {
 			for (int z = 0; z < 16; ++z) {
 				for (int y = 0; y < 128; ++y) {
@@ -54,7 +50,7 @@ public class jr implements ado {
 		}
 		for (int x = chunkX - 1; x <= chunkX; ++x) {
 			for (int z = chunkZ - 1; z <= chunkZ; ++z) {
-				if (this.a(x, z) && this.a(x + 1, z) && this.a(x, z + 1) && this.a(x + 1, z + 1) && this.populated.add(key(x, z))) {
+				if (this.a(x, z) && this.a(x + 1, z) && this.a(x, z + 1) && this.a(x + 1, z + 1) && this.populated.add(abp.a(x, z))) {
 					this.a(this, x, z);
 				}
 			}

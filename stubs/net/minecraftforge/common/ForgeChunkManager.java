@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ChunkCoordIntPair;
+import unnamed.abp;
 import unnamed.abw;
 
 public class ForgeChunkManager {
@@ -33,7 +33,7 @@ public class ForgeChunkManager {
 	public static class Ticket {
 
 		private final abw world;
-		private final Set<ChunkCoordIntPair> chunks = new LinkedHashSet<ChunkCoordIntPair>();
+		private final Set<abp> chunks = new LinkedHashSet<abp>();
 
 		private Ticket(abw world) {
 			this.world = world;
@@ -57,15 +57,15 @@ public class ForgeChunkManager {
 		tickets.remove(ticket);
 	}
 
-	public static void forceChunk(Ticket ticket, ChunkCoordIntPair chunk) {
+	public static void forceChunk(Ticket ticket, abp chunk) {
 		if (ticket != null) {
 			ticket.chunks.add(chunk);
 		}
 	}
 
 	/** The chunks the tickets force in the world (Forge gives them with their tickets). */
-	public static Set<ChunkCoordIntPair> getPersistentChunksFor(abw world) {
-		Set<ChunkCoordIntPair> chunks = new HashSet<ChunkCoordIntPair>();
+	public static Set<abp> getPersistentChunksFor(abw world) {
+		Set<abp> chunks = new HashSet<abp>();
 		for (Ticket ticket : tickets) {
 			if (ticket.world == world) {
 				chunks.addAll(ticket.chunks);

@@ -39,8 +39,8 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.ChunkCoordIntPair;
 import unnamed.a;
+import unnamed.abp;
 import unnamed.jv;
 import unnamed.nn;
 import unnamed.yc;
@@ -162,7 +162,7 @@ public class SupplyDropsTest {
 		}
 		assertTrue(stacks > 0);
 		// the loading callback ElroLio gave lets the manager keep the drop's chunk loaded
-		assertTrue(ForgeChunkManager.getPersistentChunksFor(server.q).contains(new ChunkCoordIntPair(100 >> 4, 200 >> 4)));
+		assertTrue(ForgeChunkManager.getPersistentChunksFor(server.q).contains(new abp(100 >> 4, 200 >> 4)));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Random;
 
 import unnamed.aaf;
+import unnamed.abp;
 import unnamed.abw;
 import unnamed.ado;
 import unnamed.aqz;
@@ -71,11 +72,7 @@ public class GameRegistry {
 
 	/** Called as the host populates a chunk: each world generator, with a random seeded from the world's seed and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, abw world, ado chunkGenerator, ado chunkProvider) {
-		long worldSeed = world.H();
-		Random random = new Random(worldSeed);
-		long xSeed = random.nextLong() >> 2 + 1L;
-		long zSeed = random.nextLong() >> 2 + 1L;
-		random.setSeed(xSeed * chunkX + zSeed * chunkZ ^ worldSeed);
+		Random random = new Random(world.H() ^ abp.a(chunkX, chunkZ));
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
