@@ -43,6 +43,11 @@ public class atv {
 	public void a() {
 	}
 
+	/** getSystemTime */
+	public static long F() {
+		return System.currentTimeMillis();
+	}
+
 	/** getMinecraft */
 	public static atv w() {
 		return INSTANCE;

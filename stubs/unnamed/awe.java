@@ -39,6 +39,10 @@ public class awe {
 	public void A_() {
 	}
 
+	/** updateScreen */
+	public void c() {
+	}
+
 	/** drawScreen */
 	public void a(int mouseX, int mouseY, float partialTicks) {
 	}

@@ -24,4 +24,18 @@ public class ls {
 	public static float a(double value) {
 		return (float) Math.sqrt(value);
 	}
+
+	/** clamp_float */
+	public static float a(float value, float min, float max) {
+		return value < min ? min : value > max ? max : value;
+	}
+
+	/** parseIntWithDefault */
+	public static int a(String value, int fallback) {
+		try {
+			return Integer.parseInt(value);
+		} catch (NumberFormatException e) {
+			return fallback;
+		}
+	}
 }

@@ -32,6 +32,8 @@ public abstract class nn extends Entity {
 	public double U, V, W;
 	/** rotationYaw, rotationPitch */
 	public float A, B;
+	/** prevRotationYaw, prevRotationPitch */
+	public float C, D;
 	/** onGround */
 	public boolean F;
 	/** isDead */

@@ -1,8 +1,12 @@
 package com.elrolio.client.render;
 
+import com.elrolio.client.session.PlayerModel;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
+import unnamed.awe;
+import unnamed.bgl;
 import unnamed.bgw;
 import unnamed.bjo;
 import unnamed.uf;
@@ -40,6 +44,53 @@ public class DrawHelper {
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >>> 24) / 255.0F);
 		quad(x, y, w, h);
+	}
+
+	/** Draws the whole texture over a w by h rectangle at x, y at the given alpha (0-1). */
+	public static void drawTexture(int x, int y, bjo texture, double w, double h, float alpha) {
+		drawTexture(x, y, texture, (int) w, (int) h, (int) (alpha * 255.0F) << 24 | 0xFFFFFF);
+	}
+
+	/** A rectangle with a lighter outline. */
+	public static void drawPanel(int x, int y, int w, int h, int color, float alpha) {
+		drawRect(x, y, w, h, 0x555555, alpha);
+		drawRect(x + 1, y + 1, w - 2, h - 2, color, alpha);
+	}
+
+	/** Draws the bound texture over the rectangle. */
+	public static void drawScaledRect(double x, double y, double w, double h) {
+		quad(x, y, w, h);
+	}
+
+	/** The scale at which a w by h picture fits the current screen. */
+	public static double getScale(double w, double h) {
+		awe screen = atv.w().n;
+		return Math.min(screen.g / w, screen.h / h);
+	}
+
+	public static void drawScaledString(String text, int x, int y, double scale, int color, boolean shadow) {
+		GL11.glPushMatrix();
+		GL11.glScaled(scale, scale, 1.0D);
+		atv.w().l.a(text, (int) (x / scale), (int) (y / scale), color, shadow);
+		GL11.glPopMatrix();
+	}
+
+	/** The skin of the named player. */
+	public static bjo getSkin(String name) {
+		return new bjo("minecraft", "skins/" + name);
+	}
+
+	/** Draws the model standing at x, y, the given size, turned by the rotation in degrees. */
+	public static void drawModel(PlayerModel model, int x, int y, float scale, float rotation) {
+		GL11.glEnable(GL11.GL_DEPTH_TEST);
+		GL11.glPushMatrix();
+		GL11.glTranslatef(x, y, 50.0F);
+		GL11.glScalef(-scale, scale, scale);
+		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+		GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
+		bgl.a.a(model, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+		GL11.glPopMatrix();
+		GL11.glDisable(GL11.GL_DEPTH_TEST);
 	}
 
 	public static void drawItemStack(ye stack, int x, int y) {

@@ -3,14 +3,23 @@ package com.elrolio.client.gui.screen;
 import com.elrolio.ElroLio;
 import com.elrolio.client.ClientConfig;
 import com.elrolio.client.ClientProxy;
+import com.elrolio.client.gui.widget.Widget;
+
+import java.awt.Desktop;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Level;
 
 import unnamed.atv;
+import unnamed.aut;
 import unnamed.awe;
 
 /**
  * GuiScreen<br />
  * 
- * The base of the mod's screens: the mod's client side, its settings and the host client.
+ * The base of the mod's screens: the mod's client side, its settings and the host client,
+ * and the widgets a screen adds, which it ticks, draws and hands the mouse and buttons to.
  */
 public abstract class GuiScreen extends awe {
 
@@ -18,9 +27,72 @@ public abstract class GuiScreen extends awe {
 	protected final ClientConfig config = this.client.getConfig();
 	protected final atv mc = atv.w();
 	protected int screenHeight;
+	protected final List<Widget> widgets = new ArrayList<Widget>();
 
-	/** Called by a screen's A_() after the host's: takes the height the host has just set. */
+	/** Called by a screen's A_() after the host's: takes the height the host has just set and drops the widgets of the last layout. */
 	protected void initScreen() {
 		this.screenHeight = this.h;
+		this.widgets.clear();
+	}
+
+	/** Adds the widget, initialised, to this screen. */
+	public void addWidget(Widget widget) {
+		widget.init();
+		this.widgets.add(widget);
+	}
+
+	public Widget getWidget(int id) {
+		for (Widget widget : this.widgets) {
+			if (widget.id == id) {
+				return widget;
+			}
+		}
+		return null;
+	}
+
+	/** Opens the address in the system's browser. */
+	public static void openUrl(String url) {
+		try {
+			Desktop.getDesktop().browse(new URI(url));
+		} catch (Exception e) {
+			ElroLio.logger.log(Level.WARNING, "Could not open " + url, e);
+		}
+	}
+
+	/** Called each tick after the widgets. */
+	public void tick() {
+	}
+
+	@Override
+	public void c() {
+		for (Widget widget : new ArrayList<Widget>(this.widgets)) {
+			widget.tick();
+		}
+		this.tick();
+	}
+
+	@Override
+	public void a(int mouseX, int mouseY, float partialTicks) {
+		for (Widget widget : this.widgets) {
+			widget.draw(mouseX, mouseY, partialTicks);
+		}
+		for (aut button : this.i) {
+			button.a(this.mc, mouseX, mouseY);
+		}
+	}
+
+	@Override
+	protected void a(int mouseX, int mouseY, int mouseButton) {
+		super.a(mouseX, mouseY, mouseButton);
+		for (Widget widget : new ArrayList<Widget>(this.widgets)) {
+			widget.onMouseClicked(mouseX, mouseY, mouseButton);
+		}
+	}
+
+	@Override
+	protected void a(aut button) {
+		for (Widget widget : new ArrayList<Widget>(this.widgets)) {
+			widget.onAction(button);
+		}
 	}
 }
