@@ -3,7 +3,8 @@
  * It is not FML. It takes the class transformers of each coremod plugin that a manifest on the
  * class path names (it applies them to no class: the host's classes are stand-ins), creates the mod, fills its @SidedProxy and @Mod.Instance fields for the
  * side given (on the server side, after starting the stand-in server), calls its @Mod.EventHandler
- * methods with the lifecycle events, then prints what the mod registered with the stand-in and, on the server side, stops the server.
+ * methods with the lifecycle events, then prints what the mod registered with the stand-in and, on the server side, stops the server;
+ * on the client side it runs the client's first tick and prints the screen it then shows.
  *
  * Usage: java host.Launcher server|client [mod class, default com.elrolio.ElroLio]
  * The working directory is the game directory; the mod's config and data go under ./config.
@@ -13,7 +14,9 @@ package host;
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -34,6 +37,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.EnumSet;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.jar.Manifest;
@@ -43,6 +47,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.aqz;
+import unnamed.atv;
 import unnamed.yc;
 
 public class Launcher {
@@ -56,6 +61,13 @@ public class Launcher {
 		print(System.out, side);
 		if (side == Side.SERVER) {
 			fire(mod, new FMLServerStoppedEvent());
+		} else {
+			// the client's first tick, after which it shows its first screen
+			for (ITickHandler handler : TickRegistry.getTickHandlers(Side.CLIENT)) {
+				handler.tickStart(EnumSet.of(TickType.CLIENT));
+				handler.tickEnd(EnumSet.of(TickType.CLIENT));
+			}
+			System.out.println("Screen after the first tick: " + (atv.w().n == null ? null : atv.w().n.getClass().getName()));
 		}
 	}
 

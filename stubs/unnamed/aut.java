@@ -25,6 +25,10 @@ public class aut {
 	/** field_82253_i: the mouse is over it */
 	protected boolean j;
 
+	public aut(int id, int x, int y, String label) {
+		this(id, x, y, 200, 20, label);
+	}
+
 	public aut(int id, int x, int y, int width, int height, String label) {
 		this.g = id;
 		this.d = x;

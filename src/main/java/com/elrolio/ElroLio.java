@@ -3,6 +3,7 @@ package com.elrolio;
 import com.elrolio.clan.PlayerTracker;
 import com.elrolio.client.ClientManager;
 import com.elrolio.client.NotificationMessage;
+import com.elrolio.client.ServerStatus;
 import com.elrolio.client.gui.GuiHandler;
 import com.elrolio.h.a.connection.ConnectionManager;
 import com.elrolio.item.ItemRegistry;
@@ -104,6 +105,7 @@ public class ElroLio {
 	public static final ObjectMapper objectMapper = new ObjectMapper();
 	private static final PlayerTracker playerManager = new PlayerTracker();
 	private final List<NotificationMessage> notifications = new CopyOnWriteArrayList<NotificationMessage>();
+	private final ServerStatus serverStatus = new ServerStatus();
 
 	/** The players tracked with the master server. */
 	public static PlayerTracker getPlayerManager() {
@@ -112,6 +114,10 @@ public class ElroLio {
 
 	public List<NotificationMessage> getNotificationManager() {
 		return this.notifications;
+	}
+
+	public ServerStatus getServerStatus() {
+		return this.serverStatus;
 	}
 
 	/** Sends a packet to the master server; without a master connection it goes nowhere. */

@@ -1,16 +1,41 @@
 package com.elrolio.client;
 
+import java.util.Properties;
+
 /**
  * ClientConfig<br />
  * 
- * The client's effect options, set by the graphics popups.
+ * The client's effect options, set by the graphics popups, and the mod's links, read from the mod's data file.
  */
 public class ClientConfig {
 
 	private final Graphics graphics = new Graphics();
+	private final Links links = new Links();
 
 	public Graphics getGraphics() {
 		return this.graphics;
+	}
+
+	public Links getLinks() {
+		return this.links;
+	}
+
+	public static class Links {
+		private String discordUrl;
+		private String websiteUrl;
+
+		public void load(Properties data) {
+			this.discordUrl = data.getProperty("discord");
+			this.websiteUrl = data.getProperty("website");
+		}
+
+		public String getDiscordUrl() {
+			return this.discordUrl;
+		}
+
+		public String getWebsiteUrl() {
+			return this.websiteUrl;
+		}
 	}
 
 	public static class Graphics {

@@ -3,6 +3,7 @@ package com.elrolio.client;
 import com.elrolio.CommonProxy;
 import com.elrolio.ElroLio;
 import com.elrolio.client.animation.AnimationBase;
+import com.elrolio.client.gui.screen.SplashScreen;
 import com.elrolio.h.a.game.GameHandler;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.gun.ItemBehavior;
@@ -21,8 +22,10 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
+import java.util.Properties;
 
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -40,6 +43,8 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 	private float partialTicks;
 	private final ClientSettings settings;
 	private final ClientConfig config = new ClientConfig();
+	private final ServerManager serverManager = new ServerManager();
+	private final ClientManagerHolder models = new ClientManagerHolder();
 
 	public ClientProxy() {
 		this.settings = new ClientSettings(new File(ElroLio.getInstance().getDataDirectory(), "settings.properties"));
@@ -47,8 +52,12 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		try {
+		try (InputStream in = ClientProxy.class.getResourceAsStream("/assets/elrolio/servers.properties")) {
 			this.settings.load();
+			Properties data = new Properties();
+			data.load(in);
+			this.serverManager.load(data);
+			this.config.getLinks().load(data);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -59,6 +68,7 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 		TickRegistry.registerTickHandler(this, Side.CLIENT);
 		KeyBindingRegistry.registerKeyBinding(new ElroLioKeyHandler());
 		EntityRenderFixHandler.register();
+		splashScreenActive = true;
 	}
 
 	/** Registers the renderer of every item that has one with the host. */
@@ -125,6 +135,15 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 		return this.config;
 	}
 
+	public ServerManager getServerManager() {
+		return this.serverManager;
+	}
+
+	/** The player model the menus show. */
+	public ClientManagerHolder getModels() {
+		return this.models;
+	}
+
 	/** Reloads the host's resources, so a change of the textures setting shows. */
 	public void refreshTextures() {
 		atv.w().a();
@@ -137,10 +156,13 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 		}
 	}
 
-	/** Each client tick the running animation advances, and ends after its length. */
+	/** Each client tick the running animation advances, and ends after its length; at the start the splash shows over the host's menu. */
 	@Override
 	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
 		atv mc = atv.w();
+		if (type.contains(TickType.CLIENT) && splashScreenActive && !(mc.n instanceof SplashScreen)) {
+			mc.a(new SplashScreen());
+		}
 		if (type.contains(TickType.CLIENT) && this.animation != null && mc.h != null
 				&& !this.animation.tick(mc, mc.h, mc.h.bn.h())) {
 			this.animation = null;

@@ -24,8 +24,6 @@ public class ClientSettings {
 	public boolean bloodSplatter = true;
 	public boolean karmaSkins = true;
 	public boolean textures = true;
-	/** 0 low, 1 medium, 2 high, 3 ultra */
-	public int particles = 2;
 
 	public ClientSettings(File file) {
 		this.file = file;
@@ -42,7 +40,6 @@ public class ClientSettings {
 		this.bloodSplatter = configFile.getBoolean("bloodSplatter", this.bloodSplatter);
 		this.karmaSkins = configFile.getBoolean("karmaSkins", this.karmaSkins);
 		this.textures = configFile.getBoolean("textures", this.textures);
-		this.particles = configFile.getInt("particles", this.particles);
 	}
 
 	public void save() {
@@ -56,7 +53,6 @@ public class ClientSettings {
 			out.println("bloodSplatter=" + this.bloodSplatter);
 			out.println("karmaSkins=" + this.karmaSkins);
 			out.println("textures=" + this.textures);
-			out.println("particles=" + this.particles);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

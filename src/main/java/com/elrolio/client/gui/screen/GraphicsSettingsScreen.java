@@ -38,7 +38,7 @@ public class GraphicsSettingsScreen extends GuiScreen {
 		String karmaSkins = client.getSettings().karmaSkins ? "On" : "Off";
 		String textures = client.getSettings().textures ? "Enabled" : "Disabled";
 
-		int particlesLevel = client.getSettings().particles;
+		int particlesLevel = config.getGraphics().quality;
 		particles = particlesLevel == 0 ? "Low" : particlesLevel == 1 ? "Medium" : particlesLevel == 2 ? "High" : "Ultra";
 
 		this.i.add(new Button(10, center - width - 2, y + 30, width, 20, "Particles (" + particles + ")"));
@@ -48,13 +48,14 @@ public class GraphicsSettingsScreen extends GuiScreen {
 		this.i.add(new Button(14, center - width - 2, y + 126, width, 20, "Loot Piles (" + lootPiles + ")"));
 
 		this.i.add(new Button(20, center + 2, y + 30, width, 20, "Controls (MC)"));
-		this.i.add(new Button(21, center + 2, y + 54, width, 20, "Loot Spawn %s (" + lootSpawn + ")"));
+		this.i.add(new Button(21, center + 2, y + 54, width, 20, "Loot Spawn (" + lootSpawn + ")"));
 		this.i.add(new Button(22, center + 2, y + 78, width, 20, "Ambience (" + ambience + ")"));
 		this.i.add(new Button(23, center + 2, y + 102, width, 20, "Bullet Hitboxes (" + bullethitboxes + ")"));
 		this.i.add(new Button(24, center + 2, y + 126, width, 20, "Blood Splatter (" + bloodSplatter + ")"));
 
 		this.i.add(new Button(25, center - width - 2, y + 150, width, 20, "Karma Skins (" + karmaSkins + ")"));
 		this.i.add(new Button(26, center + 2, y + 150, width, 20, "Textures (" + textures + ")"));
+		this.i.add(new Button(1, center - width / 2, y + 180, width, 20, "Done"));
 	}
 
 	@Override

@@ -6,6 +6,9 @@ import com.elrolio.client.gui.widget.SpinningModelWidget;
 import com.elrolio.client.gui.widget.TextLinesWidget;
 import com.elrolio.client.gui.widget.Widget;
 import com.elrolio.client.gui.widget2.Button;
+import com.elrolio.client.options.ModInfoOptions;
+import com.elrolio.client.options.PlayMenuOptions;
+import com.elrolio.client.options.SocialLinksOptions;
 
 import java.util.List;
 
@@ -50,6 +53,33 @@ public class MainMenuScreen extends GuiScreen {
 
     this.newsPanel = new SpinningModelWidget(4, x + 1, 89, 100, 136, this, this.timer);
     this.addWidget(this.newsPanel);
+
+    this.i.add(new Button(1, x + 1, 2, 86, 20, "Play"));
+    this.i.add(new Button(2, x + 89, 2, 86, 20, "Options"));
+    this.i.add(new Button(3, x + 177, 2, 86, 20, "Mod Info"));
+    this.i.add(new Button(4, x + 265, 2, 86, 20, "Social"));
+  }
+
+  @Override
+  public void a(final aut button) {
+    super.a(button);
+    // The popups open under their button and return here
+    switch (button.g) {
+      case 1:
+        this.mc.a(new PlayMenuOptions(this, button.d, 23, button.b, 20));
+        break;
+      case 2:
+        this.mc.a(new OptionsScreen());
+        break;
+      case 3:
+        this.mc.a(new ModInfoOptions(this, button.d, 23, button.b, 20));
+        break;
+      case 4:
+        this.mc.a(new SocialLinksOptions(this, button.d, 23, button.b, 20));
+        break;
+      default:
+        break;
+    }
   }
 
   public void tick() {

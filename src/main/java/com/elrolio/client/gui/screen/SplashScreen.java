@@ -36,7 +36,7 @@ public class SplashScreen extends GuiScreen {
   private void openNextScreen() {
     ClientProxy.splashScreenActive = false;
 
-    final File termsOfServiceFile = new File(ElroLio.getInstance().getDirectory(), "acceptedTos-1.3.5.txt");
+    final File termsOfServiceFile = new File(ElroLio.getInstance().getDataDirectory(), "acceptedTos-1.3.5.txt");
 
     if (termsOfServiceFile.exists()) {
       this.mc.a(new MainMenuScreen(true));

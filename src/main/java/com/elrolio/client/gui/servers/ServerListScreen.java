@@ -1,7 +1,7 @@
 package com.elrolio.client.gui.servers;
 
-import com.elrolio.client.gui.button.Button;
-import com.elrolio.client.gui.button.RegionButton;
+import com.elrolio.client.gui.widget2.Button;
+import com.elrolio.client.gui.widget2.RegionButton;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.c.c.serverlist.ServerEntry;
 import com.elrolio.client.c.c.serverlist.ServerList;
@@ -31,7 +31,7 @@ public class ServerListScreen extends GuiScreen
 	public void A_()
 	{
 		super.A_();
-		super.initWidgets();
+		super.initScreen();
 
 		final int centerX = g / 2;
 		final int startX = centerX - 173;
@@ -115,7 +115,7 @@ public class ServerListScreen extends GuiScreen
 			ServerList serverList = (ServerList) this.getWidget(1);
 			if(serverList.getSelected() != null)
 			{
-				ServerEntry server = serverList.getSelected().getEntry();
+				ServerEntry server = serverList.getSelected().getServer();
 				this.f_3.a(new bcy(this, f_3, server));
 			}
 		}

@@ -26,7 +26,7 @@ public class ServerNamesWidget extends ScrollList<TextItem>
 		if(refreshTicks++ > 20) //20 ticks = 1 second
 		{
 			serverNames.clear();
-			serverNames.addAll(ServerLister.list(
+			serverNames.addAll(ServerLister.wrapText(
 					ElroLio.getInstance().getServerStatus().getServerNames(), 210));
 			this.setItems(TextItem.fromStrings(serverNames));
 			refreshTicks = 0;

@@ -9,7 +9,7 @@ import unnamed.ls;
 
 public class SpinningModelWidget extends Widget
 {
-	private final PlayerModel playerModel = screen.client.getModels().getPlayerModel();
+	private final PlayerModel playerModel = screen.client.getModels().getManager();
 	private long startTime;
 
 	public SpinningModelWidget(int id, int x, int y, int width, int height, GuiScreen screen, long startTime)

@@ -138,7 +138,7 @@ public class ServerList extends Widget
 		
 		if(this.servers.size() <= 0)
 		{
-			DrawHelper.drawCenteredString(a.r + "Nothing to display", this.parent.g / 2, 70, 0xffffff, true);
+			DrawHelper.drawCenteredString(a.r + "Nothing to display", this.screen.g / 2, 70, 0xffffff, true);
 			return;
 		}
 		

@@ -143,7 +143,7 @@ public class ServerPinger extends Thread
                     else
                     {
                         body = s.substring(1);
-                        String[] parts = body.split("\000");
+                        String[] parts = s.split("\247");
                         
                         version = "1.6.4";
                         //version

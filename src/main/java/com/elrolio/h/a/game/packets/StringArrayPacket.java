@@ -1,5 +1,6 @@
 package com.elrolio.h.a.game.packets;
 
+import com.elrolio.ElroLio;
 import com.elrolio.network.protocol.packet.Packet;
 import com.elrolio.network.channel.PacketBuffers;
 import com.elrolio.h.a.game.GameHandler;
@@ -36,6 +37,7 @@ public class StringArrayPacket implements Packet<GameHandler> {
 
     @Override
     public void handle(GameHandler gameHandler) {
+        ElroLio.getInstance().getServerStatus().setServerNames(this.names);
     }
 
 }
