@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.6.4's GuiTextField (obfuscated name avf); not the host itself.
- * Holds its text; typing while focused adds a character, Backspace removes one; draws nothing.
+ * Holds its text and place; a click focuses it when on it and unfocuses it elsewhere; typing while focused
+ * adds a character, Backspace removes one; draws nothing.
  */
 package unnamed;
 
@@ -10,8 +11,16 @@ public class avf {
 	private int maxLength = 32;
 	private boolean focused;
 	private boolean background = true;
+	private final int x;
+	private final int y;
+	private final int width;
+	private final int height;
 
 	public avf(avi font, int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 	}
 
 	/** getText */
@@ -38,6 +47,15 @@ public class avf {
 	/** setEnableBackgroundDrawing */
 	public void d(boolean background) {
 		this.background = background;
+	}
+
+	/** updateCursorCounter: the stand-in has no cursor to blink */
+	public void a() {
+	}
+
+	/** mouseClicked */
+	public void a(int mouseX, int mouseY, int mouseButton) {
+		this.b(mouseX >= this.x && mouseX < this.x + this.width && mouseY >= this.y && mouseY < this.y + this.height);
 	}
 
 	/** drawTextBox */

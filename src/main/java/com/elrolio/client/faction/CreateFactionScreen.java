@@ -1,7 +1,7 @@
 package com.elrolio.client.faction;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.render.DrawHelper;
 import com.elrolio.h.a.game.packets.TwoStringPacket;
@@ -19,7 +19,7 @@ public class CreateFactionScreen extends GuiScreen {
     public void A_() {
         super.A_();
 
-        super.setupScreen();
+        super.initScreen();
 
         int centerX = this.g / 2 - 173;
 

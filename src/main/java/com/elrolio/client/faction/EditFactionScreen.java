@@ -2,7 +2,7 @@ package com.elrolio.client.faction;
 
 import com.elrolio.ElroLio;
 import com.elrolio.client.NotificationMessage;
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.render.DrawHelper;
 import com.elrolio.clan.Clan;
@@ -26,7 +26,7 @@ public class EditFactionScreen extends GuiScreen {
     public void A_() {
         super.A_();
 
-        super.setupScreen();
+        super.initScreen();
 
         int centerX = this.g / 2 - 173;
 
@@ -72,7 +72,7 @@ public class EditFactionScreen extends GuiScreen {
         case 71:
             Player2 localPlayer = ElroLio.getPlayerManager().getLocalPlayer();
 
-            if (!this.faction.getOwner().getId().equals(localPlayer.getId())) {
+            if (!this.faction.getOwner().getName().equals(localPlayer.getId())) {
                 NotificationMessage
                         .show("You do not have permission to complete this action");
                 return;

@@ -1,7 +1,7 @@
 package com.elrolio.client.faction;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.gui.screen.faction.component.InviteEntry;
 import com.elrolio.client.gui.screen.faction.dialog.FactionInviteDialog;
@@ -29,7 +29,7 @@ public class FactionInvitesScreen extends GuiScreen {
     public void A_() {
         super.A_();
 
-        super.setupScreen();
+        super.initScreen();
 
         int centerX = this.g / 2 - 173;
 
@@ -49,9 +49,9 @@ public class FactionInvitesScreen extends GuiScreen {
             inviteEntries.add(new InviteEntry(f));
         }
 
-        this.addComponent(new TextLinesWidget(0, centerX + 1, 25, 350, 35,
+        this.addWidget(new TextLinesWidget(0, centerX + 1, 25, 350, 35,
                 this).setLines(new String[]{"Faction Invites"}).setCentered());
-        this.addComponent(inviteList = new ScrollList<InviteEntry>(1,
+        this.addWidget(inviteList = new ScrollList<InviteEntry>(1,
                 centerX + 1, 70, 350, 132, this).setItems(inviteEntries));
     }
 
@@ -72,6 +72,7 @@ public class FactionInvitesScreen extends GuiScreen {
                         new DeathUuidPacket(this.inviteList.getSelected()
                                 .getClanInfo().getId()));
                 invites.remove(this.inviteList.getSelected().getClanInfo());
+                this.f_3.a(this);
             }
             break;
         default:

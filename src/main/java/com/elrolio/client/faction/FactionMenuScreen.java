@@ -1,7 +1,7 @@
 package com.elrolio.client.faction;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.gui.screen.faction.component.FactionListPanel;
 import com.elrolio.client.gui.screen.faction.component.TitlePanel;
@@ -19,7 +19,7 @@ import unnamed.aut;
 public class FactionMenuScreen extends GuiScreen {
 
     private List<Clan> factions = new ArrayList<Clan>();
-    private long lastRefresh;
+    private volatile long lastRefresh;
 
     public FactionMenuScreen() {
         this.lastRefresh = System.currentTimeMillis() / 1000L;
@@ -34,7 +34,7 @@ public class FactionMenuScreen extends GuiScreen {
     public void A_() {
         super.A_();
 
-        super.setupScreen();
+        super.initScreen();
 
         int centerX = this.g / 2 - 173;
 
@@ -64,9 +64,9 @@ public class FactionMenuScreen extends GuiScreen {
                 a.r + "Search");
         this.i.add(searchButton);
 
-        this.addComponent(new TitlePanel(100, centerX, 25, 350, 35,
+        this.addWidget(new TitlePanel(100, centerX, 25, 350, 35,
                 this, "Factions"));
-        this.addComponent(new FactionListPanel(1, centerX + 1, 70, 350,
+        this.addWidget(new FactionListPanel(1, centerX + 1, 70, 350,
                 132, this, factions));
     }
 
@@ -93,6 +93,11 @@ public class FactionMenuScreen extends GuiScreen {
         default:
             break;
         }
+    }
+
+    /** Has the screen reopen at its next tick, on the client thread. */
+    public void refresh() {
+        this.lastRefresh = 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.elrolio.client.faction;
 
 import com.elrolio.ElroLio;
-import com.elrolio.client.gui.button.Button;
+import com.elrolio.client.gui.widget2.Button;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.gui.screen.faction.diplomacy.FactionTabs;
 import com.elrolio.client.gui.screen.faction.dialog.AllyInviteDialog;
@@ -11,7 +11,7 @@ import com.elrolio.client.gui.screen.faction.dialog.MemberInviteDialog;
 import com.elrolio.client.gui.screen.faction.dialog.NapInviteDialog;
 import com.elrolio.client.gui.screen.faction.element.AllyEntry;
 import com.elrolio.client.gui.screen.faction.element.FactionInfoPanel;
-import com.elrolio.client.gui.screen.faction.element.InviteEntry;
+import com.elrolio.client.gui.screen.faction.component.InviteEntry;
 import com.elrolio.client.gui.screen.faction.element.MemberEntry;
 import com.elrolio.client.gui.screen.faction.element.NapEntry;
 import com.elrolio.client.gui.screen.faction.element.WarEntry;
@@ -45,7 +45,7 @@ public class FactionPage extends GuiScreen
     public void A_()
     {
         super.A_();
-        super.initComponents();
+        super.initScreen();
         int centerX = this.g / 2 - 173;
         
         //Buttons
@@ -67,8 +67,8 @@ public class FactionPage extends GuiScreen
         switch(tab)
         {
         case 150:
-        	addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Information"}).build());
-            addComponent(new FactionInfoPanel(200, centerX + 110, 40, 240, 162, this, faction));
+        	addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Information"}));
+            addWidget(new FactionInfoPanel(200, centerX + 110, 40, 240, 162, this, faction));
             break;
         case 151:
         	List<MemberEntry> memberList = new ArrayList<MemberEntry>();
@@ -81,15 +81,15 @@ public class FactionPage extends GuiScreen
         	
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Members"}).build());
-                addComponent(new ScrollList<MemberEntry>(200, centerX + 110, 40, 240, 140, this).setElements(memberList));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Members"}));
+                addWidget(new ScrollList<MemberEntry>(200, centerX + 110, 40, 240, 140, this).setItems(memberList));
                 
                 this.i.add(new Button(157, centerX + 110,  185, 100, 20, "Invite Member"));
         	}
         	else
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Members"}).build());
-                addComponent(new ScrollList<MemberEntry>(200, centerX + 110, 40, 240, 160, this).setElements(memberList));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Members"}));
+                addWidget(new ScrollList<MemberEntry>(200, centerX + 110, 40, 240, 160, this).setItems(memberList));
         	}
         	break;
         case 158:
@@ -100,16 +100,16 @@ public class FactionPage extends GuiScreen
         		
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Allies"}).build());
-                addComponent(new ScrollList<AllyEntry>(200, centerX + 110, 40, 240, 140, this).setElements(allyElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Allies"}));
+                addWidget(new ScrollList<AllyEntry>(200, centerX + 110, 40, 240, 140, this).setItems(allyElements));
                 
         		this.i.add(new Button(161, centerX + 110,  185, 100, 20, "Invite Ally"));
         		this.i.add(new Button(164, centerX + 250, 185, 100, 20, "View Invitations"));
         	}
         	else
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Allies"}).build());
-                addComponent(new ScrollList<AllyEntry>(200, centerX + 110, 40, 240, 160, this).setElements(allyElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Allies"}));
+                addWidget(new ScrollList<AllyEntry>(200, centerX + 110, 40, 240, 160, this).setItems(allyElements));
         	}
         	break;
         case 159:
@@ -120,16 +120,16 @@ public class FactionPage extends GuiScreen
         		
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Non-Alliance Pacts"}).build());
-                addComponent(new ScrollList<NapEntry>(200, centerX + 110, 40, 240, 140, this).setElements(napElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Non-Alliance Pacts"}));
+                addWidget(new ScrollList<NapEntry>(200, centerX + 110, 40, 240, 140, this).setItems(napElements));
                 
         		this.i.add(new Button(162, centerX + 110,  185, 100, 20, "Invite NAP"));
         		this.i.add(new Button(165, centerX + 250,  185, 100, 20, "View Invitations"));
         	}
         	else
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Non-Alliance Pacts"}).build());
-                addComponent(new ScrollList<NapEntry>(200, centerX + 110, 40, 240, 160, this).setElements(napElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Non-Alliance Pacts"}));
+                addWidget(new ScrollList<NapEntry>(200, centerX + 110, 40, 240, 160, this).setItems(napElements));
         	}
         	break;
         case 160:
@@ -140,15 +140,15 @@ public class FactionPage extends GuiScreen
         		
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Wars"}).build());
-        		addComponent(new ScrollList<WarEntry>(200, centerX + 110, 40, 240, 140, this).setElements(warElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Wars"}));
+        		addWidget(new ScrollList<WarEntry>(200, centerX + 110, 40, 240, 140, this).setItems(warElements));
                 
         		this.i.add(new Button(163, centerX + 110,  185, 100, 20, "Declare War").setEnabled(true));
         	}
         	else
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Wars"}).build());
-                addComponent(new ScrollList<WarEntry>(200, centerX + 110, 40, 240, 160, this).setElements(warElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Wars"}));
+                addWidget(new ScrollList<WarEntry>(200, centerX + 110, 40, 240, 160, this).setItems(warElements));
         	}
         	break;
         case 164:
@@ -159,8 +159,8 @@ public class FactionPage extends GuiScreen
         	
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Ally Invitations"}).build());
-        		addComponent(allyList = new ScrollList<InviteEntry>(200, centerX + 110, 40, 240, 140, this).setElements(allyInviteElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"Ally Invitations"}));
+        		addWidget(allyList = new ScrollList<InviteEntry>(200, centerX + 110, 40, 240, 140, this).setItems(allyInviteElements));
         	}
         	
         	this.i.add(new Button(166, centerX + 110,  185, 100, 20, "Accept"));
@@ -174,8 +174,8 @@ public class FactionPage extends GuiScreen
         	
         	if(faction.getOwner().getName().equals(f_3.H().a()))
         	{
-        		addComponent(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"NAP Invitations"}).build());
-        		addComponent(napList = new ScrollList<InviteEntry>(200, centerX + 110, 40, 240, 140, this).setElements(napInviteElements));
+        		addWidget(new TextLinesWidget(200, centerX + 110, 25, 240, 15, this).setLines(new String[] {"NAP Invitations"}));
+        		addWidget(napList = new ScrollList<InviteEntry>(200, centerX + 110, 40, 240, 140, this).setItems(napInviteElements));
         	}
         	this.i.add(new Button(168, centerX + 110,  185, 100, 20, "Accept"));
         	this.i.add(new Button(169, centerX + 250,  185, 100, 20, "Decline"));
@@ -254,10 +254,11 @@ public class FactionPage extends GuiScreen
     public void c()
     {
     	super.c();
-    	// Reopen the page after five seconds so its contents are reloaded
-    	if(System.currentTimeMillis() / 1000L - lastRefresh >= 5)
+    	// Reopen the page after five seconds so its contents are reloaded, once the master has sent new data of the faction
+    	Clan latest = ElroLio.getPlayerManager().getLocalPlayer().getFaction();
+    	if(System.currentTimeMillis() / 1000L - lastRefresh >= 5 && latest != null && latest != faction)
     	{
-    		f_3.a(new FactionPage(faction).setTab(getTab()));
+    		f_3.a(new FactionPage(latest).setTab(getTab()));
     	}
     }
 }

@@ -21,13 +21,13 @@ import java.util.logging.LogRecord;
 import master.MasterServer;
 
 /** The stand-in master on a free loopback port, and a side's properties file pointing at it. */
-class MasterStandIn {
+public class MasterStandIn {
 
-	final MasterServer master = new MasterServer();
+	public final MasterServer master = new MasterServer();
 	private final List<String> unclaimed = new ArrayList<String>();
 
 	/** Starts the master and writes config/elrolio/{properties} of the game directory with its address. */
-	MasterStandIn(File gameDir, String properties) throws Exception {
+	public MasterStandIn(File gameDir, String properties) throws Exception {
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
@@ -59,7 +59,7 @@ class MasterStandIn {
 	}
 
 	/** Waits for the master to log the packet given (class and fields), in any order with others; returns the line. */
-	String received(String packet) throws InterruptedException {
+	public String received(String packet) throws InterruptedException {
 		while (true) {
 			for (String seen : this.unclaimed) {
 				if (seen.endsWith(" " + packet)) {

@@ -1,6 +1,7 @@
 package com.elrolio.h.a.game.packets;
 
 import com.elrolio.ElroLio;
+import com.elrolio.client.faction.FactionMenuScreen;
 import com.elrolio.network.protocol.packet.Packet;
 import com.elrolio.network.channel.PacketBuffers;
 import com.elrolio.clan.Clan;
@@ -13,6 +14,9 @@ import io.netty.buffer.ByteBuf;
 import java.io.IOException;
 import java.util.List;
 import java.util.logging.Level;
+
+import unnamed.atv;
+import unnamed.awe;
 
 public class FactionListPacket implements Packet<GameHandler> {
 
@@ -44,7 +48,11 @@ public class FactionListPacket implements Packet<GameHandler> {
         } catch (JsonProcessingException e) {
             ElroLio.logger.log(Level.SEVERE, "Failed to deserialize faction list", e);
         }
-        // The faction menu (client/faction, out of the build until [faction-gui]) is reopened here if it shows
+        // Reopen the faction menu if it is showing so it picks up the new list (at its next tick, on the client thread)
+        awe screen = atv.w().n;
+        if (screen instanceof FactionMenuScreen) {
+            ((FactionMenuScreen) screen).refresh();
+        }
     }
 
 }

@@ -2,7 +2,7 @@ package com.elrolio.client.gui.screen.faction.dialog;
 
 import com.elrolio.ElroLio;
 import com.elrolio.client.gui.screen.ConfirmDialog;
-import com.elrolio.client.gui.screen.FactionsScreen;
+import com.elrolio.client.faction.FactionMenuScreen;
 import com.elrolio.h.a.game.packets.EmptyPacket;
 
 import unnamed.a;
@@ -26,6 +26,6 @@ public class DisbandFactionDialog extends ConfirmDialog
     public void onConfirm()
     {
         ElroLio.getInstance().sendPacket(new EmptyPacket());
-        f_3.a(new FactionsScreen());
+        f_3.a(new FactionMenuScreen());
     }
 }

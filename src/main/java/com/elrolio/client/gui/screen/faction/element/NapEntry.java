@@ -1,0 +1,28 @@
+package com.elrolio.client.gui.screen.faction.element;
+
+import com.elrolio.client.faction.FactionPage;
+import com.elrolio.client.gui.screen.faction.component.InviteEntry;
+import com.elrolio.client.gui.screen.faction.dialog.RemoveNapDialog;
+import com.elrolio.clan.ClanInfo;
+
+import unnamed.atv;
+
+/**
+ * A faction's row on the faction page's NAP tab. Clicked again once selected, it asks whether to remove the non-aggression pact.
+ */
+public class NapEntry extends InviteEntry
+{
+	private final FactionPage page;
+
+	public NapEntry(ClanInfo nap, FactionPage page)
+	{
+		super(nap);
+		this.page = page;
+	}
+
+	@Override
+	public void collectLinks()
+	{
+		atv.w().a(new RemoveNapDialog(this.page, this.getClanInfo()));
+	}
+}

@@ -1,0 +1,28 @@
+package com.elrolio.client.gui.screen.faction.element;
+
+import com.elrolio.client.faction.FactionPage;
+import com.elrolio.client.gui.screen.faction.component.InviteEntry;
+import com.elrolio.client.gui.screen.faction.dialog.EndWarDialog;
+import com.elrolio.clan.ClanInfo;
+
+import unnamed.atv;
+
+/**
+ * A faction's row on the faction page's War tab. Clicked again once selected, it asks whether to end the war.
+ */
+public class WarEntry extends InviteEntry
+{
+	private final FactionPage page;
+
+	public WarEntry(ClanInfo war, FactionPage page)
+	{
+		super(war);
+		this.page = page;
+	}
+
+	@Override
+	public void collectLinks()
+	{
+		atv.w().a(new EndWarDialog(this.page, this.getClanInfo()));
+	}
+}
