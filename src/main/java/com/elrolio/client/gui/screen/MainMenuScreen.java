@@ -1,5 +1,6 @@
 package com.elrolio.client.gui.screen;
 
+import com.elrolio.client.faction.FactionMenuScreen;
 import com.elrolio.client.gui.widget.PlayerStatsWidget;
 import com.elrolio.client.gui.widget.ServerNamesWidget;
 import com.elrolio.client.gui.widget.SpinningModelWidget;
@@ -54,10 +55,11 @@ public class MainMenuScreen extends GuiScreen {
     this.newsPanel = new SpinningModelWidget(4, x + 1, 89, 100, 136, this, this.timer);
     this.addWidget(this.newsPanel);
 
-    this.i.add(new Button(1, x + 1, 2, 86, 20, "Play"));
-    this.i.add(new Button(2, x + 89, 2, 86, 20, "Options"));
-    this.i.add(new Button(3, x + 177, 2, 86, 20, "Mod Info"));
-    this.i.add(new Button(4, x + 265, 2, 86, 20, "Social"));
+    this.i.add(new Button(1, x + 1, 2, 68, 20, "Play"));
+    this.i.add(new Button(2, x + 71, 2, 68, 20, "Options"));
+    this.i.add(new Button(3, x + 141, 2, 68, 20, "Mod Info"));
+    this.i.add(new Button(4, x + 211, 2, 68, 20, "Social"));
+    this.i.add(new Button(5, x + 281, 2, 70, 20, "Factions"));
   }
 
   @Override
@@ -76,6 +78,9 @@ public class MainMenuScreen extends GuiScreen {
         break;
       case 4:
         this.mc.a(new SocialLinksOptions(this, button.d, 23, button.b, 20));
+        break;
+      case 5:
+        this.mc.a(new FactionMenuScreen());
         break;
       default:
         break;
