@@ -39,7 +39,8 @@ import unnamed.awe;
 
 /**
  * The mod loaded on the client against the stand-in master, and its faction screens driven as the host drives
- * them: the screen atv shows gets the clicks, keys and ticks. Drawing (GL) is not run here.
+ * them: the screen atv shows gets the clicks, keys and ticks (the menus' test drives its screens with these too).
+ * Drawing (GL) is not run here.
  */
 @SuppressWarnings("unchecked")
 public abstract class Screens {
@@ -76,7 +77,7 @@ public abstract class Screens {
 		new TwoStringsPacket("Player", ElroLio.objectMapper.writeValueAsString(data)).handle(game());
 	}
 
-	static awe shown() {
+	public static awe shown() {
 		return atv.w().n;
 	}
 
@@ -89,7 +90,7 @@ public abstract class Screens {
 	}
 
 	/** The showing screen's button of that id, or null. */
-	static aut button(int id) throws Exception {
+	public static aut button(int id) throws Exception {
 		for (aut button : (List<aut>) field(awe.class, "i").get(shown())) {
 			if (button.g == id) {
 				return button;
@@ -99,7 +100,7 @@ public abstract class Screens {
 	}
 
 	/** A left click in the middle of the showing screen's button. */
-	static void press(int id) throws Exception {
+	public static void press(int id) throws Exception {
 		aut button = button(id);
 		assertNotNull("no button " + id + " on " + shown(), button);
 		click(button.d + button.b / 2, button.e + button.c / 2);
@@ -112,11 +113,16 @@ public abstract class Screens {
 	}
 
 	static void type(String text) throws Exception {
+		for (char c : text.toCharArray()) {
+			key(c, 0);
+		}
+	}
+
+	/** A key typed on the showing screen. */
+	public static void key(char typed, int keyCode) throws Exception {
 		Method key = awe.class.getDeclaredMethod("a", char.class, int.class);
 		key.setAccessible(true);
-		for (char c : text.toCharArray()) {
-			key.invoke(shown(), c, 0);
-		}
+		key.invoke(shown(), typed, keyCode);
 	}
 
 	/** Clicks a row of the showing screen's list, the rows first placed where the list's drawing puts them. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.elrolio.ElroLio;
 import com.elrolio.client.ClientProxy;
 import com.elrolio.client.c.c.serverlist.ServerEntry;
+import com.elrolio.client.faction.Screens;
 import com.elrolio.client.gui.screen.AboutScreen;
 import com.elrolio.client.gui.screen.GraphicsSettingsScreen;
 import com.elrolio.client.gui.screen.MainMenuScreen;
@@ -30,8 +31,6 @@ import host.Launcher;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -48,8 +47,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import unnamed.atv;
-import unnamed.aut;
-import unnamed.awe;
 
 /**
  * The mod's menus as the host drives them: its client tick, a click on a button, a key, the screens' update tick.
@@ -76,38 +73,6 @@ public class MenusTest {
 
 	private static ClientProxy client() {
 		return (ClientProxy) ElroLio.getInstance().getProxy();
-	}
-
-	/** A left click on the shown screen's button with this id. */
-	private static void click(int id) throws Exception {
-		Field buttons = awe.class.getDeclaredField("i");
-		buttons.setAccessible(true);
-		for (aut button : new ArrayList<aut>((List<aut>) buttons.get(mc.n))) {
-			if (button.g == id) {
-				Method mouseClicked = awe.class.getDeclaredMethod("a", int.class, int.class, int.class);
-				mouseClicked.setAccessible(true);
-				mouseClicked.invoke(mc.n, button.d, button.e, 0);
-				return;
-			}
-		}
-		throw new AssertionError("no button " + id + " on " + mc.n);
-	}
-
-	private static String label(int id) throws Exception {
-		Field buttons = awe.class.getDeclaredField("i");
-		buttons.setAccessible(true);
-		for (aut button : (List<aut>) buttons.get(mc.n)) {
-			if (button.g == id) {
-				return button.f;
-			}
-		}
-		return null;
-	}
-
-	private static void escape() throws Exception {
-		Method keyTyped = awe.class.getDeclaredMethod("a", char.class, int.class);
-		keyTyped.setAccessible(true);
-		keyTyped.invoke(mc.n, '\0', 1);
 	}
 
 	/** A server on this machine that answers the legacy ping with the reply given. */
@@ -146,15 +111,15 @@ public class MenusTest {
 			handler.tickEnd(EnumSet.of(TickType.CLIENT));
 		}
 		assertTrue(mc.n instanceof SplashScreen);
-		escape();
+		Screens.key('\0', 1); // Escape
 		assertTrue(mc.n instanceof TermsOfServiceScreen);
 
-		click(0);
+		Screens.press(0);
 		assertTrue(new File(ElroLio.getInstance().getDataDirectory(), "acceptedTos-1.3.5.txt").exists());
 		assertTrue(mc.n instanceof MainMenuScreen);
 
 		mc.a(new SplashScreen());
-		escape();
+		Screens.key('\0', 1); // Escape
 		assertTrue(mc.n instanceof MainMenuScreen);
 	}
 
@@ -168,11 +133,11 @@ public class MenusTest {
 		client().getServerManager().getServersByRegion().put(Region.EU, Arrays.asList(current, older, silent));
 
 		mc.a(new MainMenuScreen());
-		click(1);
+		Screens.press(1);
 		assertTrue(mc.n instanceof PlayMenuOptions);
-		click(2);
+		Screens.press(2);
 		assertTrue(mc.n instanceof ServerListScreen);
-		click(54 + Region.EU.ordinal());
+		Screens.press(54 + Region.EU.ordinal());
 
 		ServerListScreen browser = (ServerListScreen) mc.n;
 		assertEquals(3, browser.getServers().size());
@@ -193,46 +158,46 @@ public class MenusTest {
 	public void theSettingsScreenTogglesAndSavesEachOptionAndReturnsToItsParent() throws Exception {
 		OptionsScreen options = new OptionsScreen();
 		mc.a(options);
-		click(8);
+		Screens.press(8);
 		assertTrue(mc.n instanceof GraphicsSettingsScreen);
-		assertEquals("Loot Spawn (On)", label(21));
+		assertEquals("Loot Spawn (On)", Screens.button(21).f);
 
-		click(11);
+		Screens.press(11);
 		assertFalse(client().getSettings().notifications);
-		assertEquals("Notifications (Off)", label(11));
+		assertEquals("Notifications (Off)", Screens.button(11).f);
 		List<String> saved = Files.readAllLines(new File(ElroLio.getInstance().getDataDirectory(), "settings.properties").toPath(), StandardCharsets.UTF_8);
 		assertTrue(saved.contains("notifications=false"));
 
-		click(1);
+		Screens.press(1);
 		assertSame(options, mc.n);
 	}
 
 	@Test
 	public void theQualityAndPresetPopupsSetTheirValuesAndTheLabelShowsThem() throws Exception {
 		mc.a(new GraphicsSettingsScreen(null));
-		click(10);
+		Screens.press(10);
 		assertTrue(mc.n instanceof GraphicsQualityOptions);
-		click(1);
+		Screens.press(1);
 		assertEquals(0, client().getConfig().getGraphics().quality);
 		assertTrue(mc.n instanceof GraphicsSettingsScreen);
-		assertEquals("Particles (Low)", label(10));
+		assertEquals("Particles (Low)", Screens.button(10).f);
 
-		click(13);
+		Screens.press(13);
 		assertTrue(mc.n instanceof GraphicsPresetOptions);
-		click(1);
+		Screens.press(1);
 		assertEquals(3, client().getConfig().getGraphics().quality);
 		assertEquals(0, mc.u.am);
-		assertEquals("Particles (Ultra)", label(10));
+		assertEquals("Particles (Ultra)", Screens.button(10).f);
 	}
 
 	@Test
 	public void escapeFromTheAboutScreenReturnsThroughItsPopupToTheMainMenu() throws Exception {
 		MainMenuScreen menu = new MainMenuScreen();
 		mc.a(menu);
-		click(3);
-		click(1);
+		Screens.press(3);
+		Screens.press(1);
 		assertTrue(mc.n instanceof AboutScreen);
-		escape();
+		Screens.key('\0', 1); // Escape
 		assertSame(menu, mc.n);
 	}
 }
