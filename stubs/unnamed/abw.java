@@ -123,8 +123,13 @@ public class abw implements acf {
 		return true;
 	}
 
-	/** setBlock: a block with a tile gets a new one; the block is told it was added on the server */
+	/** setBlock */
 	public boolean c(int x, int y, int z, int id) {
+		return this.f(x, y, z, id, 0, 3);
+	}
+
+	/** setBlock with metadata: a block with a tile gets a new one; the block is told it was added on the server */
+	public boolean f(int x, int y, int z, int id, int meta, int flags) {
 		long key = key(x, y, z);
 		this.tiles.remove(key);
 		this.metadata.remove(key);
@@ -132,6 +137,7 @@ public class abw implements acf {
 			this.blocks.remove(key);
 		} else {
 			this.blocks.put(key, id);
+			this.b(x, y, z, meta, flags);
 		}
 		aqz block = aqz.s[id];
 		if (block instanceof amw) {

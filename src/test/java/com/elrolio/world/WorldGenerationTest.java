@@ -91,6 +91,16 @@ public class WorldGenerationTest {
 	}
 
 	@Test
+	public void theHouseHoldsItsStairsAndLaddersWithTheirMetadata() {
+		abw world = groundWorld();
+		new WorldGenHouse().generate(world, new Random(), 2, 61, 2);
+		assertEquals(53, world.a(2, 65, 2));
+		assertEquals(2, world.h(2, 65, 2));
+		assertEquals(65, world.a(8, 62, 6));
+		assertEquals(4, world.h(8, 62, 6));
+	}
+
+	@Test
 	public void theTowerTheHouseAndTheSecondRuinsRefuseWithoutGroundUnderBothCorners() {
 		for (IStructure structure : Arrays.asList(new WorldGenTower(), new WorldGenRuins2(), new WorldGenHouse())) {
 			abw world = new abw();
