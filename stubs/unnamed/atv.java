@@ -58,8 +58,11 @@ public class atv {
 		return false;
 	}
 
-	/** displayGuiScreen */
+	/** displayGuiScreen: no screen with no world is the title screen */
 	public void a(awe screen) {
+		if (screen == null && this.f == null) {
+			screen = new GuiMainMenu();
+		}
 		this.n = screen;
 		if (screen != null) {
 			screen.a(this, WIDTH, HEIGHT);

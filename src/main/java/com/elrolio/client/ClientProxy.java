@@ -3,6 +3,7 @@ package com.elrolio.client;
 import com.elrolio.CommonProxy;
 import com.elrolio.ElroLio;
 import com.elrolio.client.animation.AnimationBase;
+import com.elrolio.client.gui.screen.MainMenuScreen;
 import com.elrolio.client.gui.screen.SplashScreen;
 import com.elrolio.h.a.game.GameHandler;
 import com.elrolio.item.ItemBase;
@@ -30,6 +31,7 @@ import java.util.Properties;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
+import unnamed.GuiMainMenu;
 import unnamed.atv;
 import unnamed.yc;
 import unnamed.ye;
@@ -156,12 +158,14 @@ public class ClientProxy implements CommonProxy, ITickHandler {
 		}
 	}
 
-	/** Each client tick the running animation advances, and ends after its length; at the start the splash shows over the host's menu. */
+	/** Each client tick the running animation advances, and ends after its length; at the start the splash shows over the host's menu, and after it the mod's menu in place of the host's. */
 	@Override
 	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
 		atv mc = atv.w();
 		if (type.contains(TickType.CLIENT) && splashScreenActive && !(mc.n instanceof SplashScreen)) {
 			mc.a(new SplashScreen());
+		} else if (type.contains(TickType.CLIENT) && mc.n instanceof GuiMainMenu) {
+			mc.a(new MainMenuScreen());
 		}
 		if (type.contains(TickType.CLIENT) && this.animation != null && mc.h != null
 				&& !this.animation.tick(mc, mc.h, mc.h.bn.h())) {

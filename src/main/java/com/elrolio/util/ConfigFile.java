@@ -58,7 +58,7 @@ public class ConfigFile {
 				if (!line.startsWith("//"))
 					if (line.split("=")[0].equals(variable)) {
 						found = true;
-						return line.split("=")[1];
+						return line.split("=", 2)[1];
 					}
 			}
 		}

@@ -100,6 +100,7 @@ public class FileDownloader extends Observable implements Callable
 	{
 		this.status = ERROR;
 		notifyProgress();
+		this.progressWindow.close();
 	}
 
 	// Download file.
@@ -123,6 +124,7 @@ public class FileDownloader extends Observable implements Callable
 			if (((HttpURLConnection) connection).getResponseCode() / 100 != 2)
 			{
 				fail();
+				return null;
 			}
 
 			// Check for valid content length.
@@ -130,6 +132,7 @@ public class FileDownloader extends Observable implements Callable
 			if (contentLength < 1)
 			{
 				fail();
+				return null;
 			}
 
 			/*

@@ -40,7 +40,7 @@ public class CodecTest {
   }
 
   @Test
-  public void unknownIdAndLeftoverBytesAreRefused() throws Exception {
+  public void unknownIdAndLeftoverBytesAreRefusedAndTheNextPacketArrives() throws Exception {
     Connection connection = new Connection();
     RecordingHandler handler = new RecordingHandler(connection, null);
     connection.setPacketListener(handler);
@@ -55,12 +55,17 @@ public class CodecTest {
 
     ByteBuf unknown = Unpooled.buffer();
     PacketBuffers.writeVarInt(unknown, 7);
+    PacketBuffers.writeString(unknown, "hi");
     channel.writeInbound(unknown);
     assertRefused(handler, "Unknown packet id 7");
+    channel.writeInbound(valid.copy());
+    assertEquals("hi", handler.messages.poll());
 
-    channel.writeInbound(valid.writeByte(1));
+    channel.writeInbound(valid.copy().writeByte(1));
     assertRefused(handler, "Bytes left over");
     assertNull(handler.messages.poll());
+    channel.writeInbound(valid);
+    assertEquals("hi", handler.messages.poll());
     channel.finishAndReleaseAll();
   }
 

@@ -18,17 +18,19 @@ public class ConfigFileTest {
 	public TemporaryFolder dir = new TemporaryFolder();
 
 	@Test
-	public void aMissingKeyIsWrittenWithItsDefaultAndAStoredOneIsRead() throws Exception {
+	public void aMissingKeyIsWrittenWithItsDefaultAndAStoredOneIsReadWholeAfterItsFirstEquals() throws Exception {
 		File file = new File(this.dir.getRoot(), "new/supplydrops.properties");
 
 		assertEquals(20, new ConfigFile(file).getInt("time.between.drops", 20, "minutes"));
 		assertEquals(Arrays.asList("//minutes", "time-between-drops=20"),
 				Files.readAllLines(file.toPath(), StandardCharsets.UTF_8));
 
-		Files.write(file.toPath(), Arrays.asList("//enabled=true", "enabled=false", "name=drops"),
+		Files.write(file.toPath(), Arrays.asList("//enabled=true", "enabled=false", "name=drops", "password=", "key=a=b="),
 				StandardCharsets.UTF_8);
 		ConfigFile config = new ConfigFile(file);
 		assertFalse(config.getBoolean("enabled", true));
 		assertEquals("drops", config.getString("name", "other"));
+		assertEquals("", config.getString("password", "other"));
+		assertEquals("a=b=", config.getString("key", "other"));
 	}
 }

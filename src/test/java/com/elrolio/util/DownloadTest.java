@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Frame;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
@@ -83,10 +84,14 @@ public class DownloadTest {
 	}
 
 	@Test
-	public void aFailedDownloadReturnsFalse() throws Exception {
+	public void aFailedDownloadReturnsFalseWritesNoFileAndClosesItsWindow() throws Exception {
 		File file = new File(this.folder.getRoot(), "missing.bin");
 
 		assertFalse(FileUtils.downloadIfChanged(file, url("/missing"), sha1(REMOTE)));
 		assertEquals(1, this.requests.get());
+		assertFalse(file.exists());
+		for (Frame window : Frame.getFrames()) {
+			assertFalse(window.isDisplayable());
+		}
 	}
 }

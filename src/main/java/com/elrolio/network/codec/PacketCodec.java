@@ -27,9 +27,11 @@ public class PacketCodec extends ByteToMessageCodec<Object> {
   @Override
   protected void decode(ChannelHandlerContext ctx, ByteBuf in, List<Object> out) throws Exception {
     if (in.readableBytes() != 0) {
+      // the frame is taken whole, so a refused packet's bytes go with it
+      final ByteBuf frame = in.readSlice(in.readableBytes());
       final Object packet =
-          this.readPacket(ctx.pipeline().get(Connection.class).getPacketListener(), in);
-      if (in.readableBytes() > 0) {
+          this.readPacket(ctx.pipeline().get(Connection.class).getPacketListener(), frame);
+      if (frame.readableBytes() > 0) {
         throw new IOException("Bytes left over");
       }
       out.add(packet);

@@ -105,11 +105,15 @@ public class MenusTest {
 		return "127.0.0.1:" + server.getLocalPort();
 	}
 
-	@Test
-	public void theSplashLeadsToTheTermsOnTheFirstStartAndToTheMainMenuOnceAccepted() throws Exception {
+	private static void clientTick() {
 		for (ITickHandler handler : TickRegistry.getTickHandlers(Side.CLIENT)) {
 			handler.tickEnd(EnumSet.of(TickType.CLIENT));
 		}
+	}
+
+	@Test
+	public void theSplashLeadsToTheTermsOnTheFirstStartAndToTheMainMenuOnceAcceptedWhichEscapeReturnsTo() throws Exception {
+		clientTick();
 		assertTrue(mc.n instanceof SplashScreen);
 		Screens.key('\0', 1); // Escape
 		assertTrue(mc.n instanceof TermsOfServiceScreen);
@@ -120,6 +124,13 @@ public class MenusTest {
 
 		mc.a(new SplashScreen());
 		Screens.key('\0', 1); // Escape
+		assertTrue(mc.n instanceof MainMenuScreen);
+
+		Screens.press(1);
+		Screens.press(2);
+		assertTrue(mc.n instanceof ServerListScreen);
+		Screens.key('\0', 1); // Escape
+		clientTick();
 		assertTrue(mc.n instanceof MainMenuScreen);
 	}
 
