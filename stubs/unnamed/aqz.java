@@ -137,6 +137,10 @@ public class aqz {
 		return false;
 	}
 
+	/** onEntityCollidedWithBlock */
+	public void a(abw world, int x, int y, int z, nn entity) {
+	}
+
 	/** onBlockHarvested */
 	public void a(abw world, int x, int y, int z, int metadata, uf player) {
 	}

@@ -5,6 +5,9 @@ package unnamed;
 
 public class nb {
 
+	/** cactus */
+	public static final nb g = new nb("cactus");
+
 	/** damageType */
 	public final String o;
 	private nn entity;

@@ -36,6 +36,8 @@ public abstract class nn extends Entity {
 	public float C, D;
 	/** onGround */
 	public boolean F;
+	/** isInWeb */
+	public boolean K;
 	/** isDead */
 	public boolean M;
 	/** fallDistance */
@@ -43,7 +45,7 @@ public abstract class nn extends Entity {
 	/** hurtResistantTime */
 	public int af;
 	/** width, height */
-	public float O, P;
+	public float O = 0.6F, P = 1.8F;
 
 	private int fireTicks;
 
@@ -165,9 +167,35 @@ public abstract class nn extends Entity {
 		this.W = this.w;
 	}
 
-	/** moveEntity: the stand-in entity moves by the amounts given, through any block */
+	/** moveEntity: the stand-in entity moves by the amounts given, through any block (a web slows it), then hands itself to each block its box is inside */
 	public void d(double x, double y, double z) {
+		if (this.K) {
+			this.K = false;
+			x *= 0.25D;
+			y *= 0.05000000074505806D;
+			z *= 0.25D;
+			this.x = 0.0D;
+			this.y = 0.0D;
+			this.z = 0.0D;
+		}
 		this.b(this.u + x, this.v + y, this.w + z);
+		double half = this.O / 2.0F;
+		for (int bx = (int) Math.floor(this.u - half + 0.001D); bx <= (int) Math.floor(this.u + half - 0.001D); bx++) {
+			for (int by = (int) Math.floor(this.v + 0.001D); by <= (int) Math.floor(this.v + this.P - 0.001D); by++) {
+				for (int bz = (int) Math.floor(this.w - half + 0.001D); bz <= (int) Math.floor(this.w + half - 0.001D); bz++) {
+					int id = this.q.a(bx, by, bz);
+					if (id > 0) {
+						aqz.s[id].a(this.q, bx, by, bz, this);
+					}
+				}
+			}
+		}
+	}
+
+	/** setInWeb */
+	public void am() {
+		this.K = true;
+		this.T = 0.0F;
 	}
 
 	/** setDead */

@@ -1,5 +1,6 @@
 package com.elrolio.item;
 
+import com.elrolio.block.BarbedWireBlock;
 import com.elrolio.block.BaseBlock;
 import com.elrolio.block.Blocks;
 import com.elrolio.block.DecorativeBlock;
@@ -32,8 +33,8 @@ public class BlockRegistry {
 	public void registerBlocks() {
 		Blocks.squadBlock = register(new com.elrolio.sync.BaseBlock(1245), "squadBlock", "Base Center");
 		Blocks.RESTRICTED_BLOCK = register(new BaseBlock(1246), "restrictedBlock", "Restricted Block");
-		Blocks.barricade = register(new DecorativeBlock(1247), "barricade", "Barbed Wire");
-		Blocks.reinforcedBarricade = register(new DecorativeBlock(1248), "reinforcedBarricade", "Reinforced Barbed Wire");
+		Blocks.barricade = register(new BarbedWireBlock(1247, 1.0F), "barricade", "Barbed Wire");
+		Blocks.reinforcedBarricade = register(new BarbedWireBlock(1248, 3.0F), "reinforcedBarricade", "Reinforced Barbed Wire");
 		Blocks.lightSource = register(new DecorativeBlock(1249), "lightSource", "Campfire");
 		Blocks.shelf = register(new ShelfBlock(1250), "shelf", "Shelf");
 		Blocks.vendingMachine = register(new VendingMachineBlock(1251), "vendingMachine", "Vending Machine");
@@ -48,6 +49,8 @@ public class BlockRegistry {
 		register(new RoadBlock(1259, "line"), "road", "Road");
 		register(new TrapBlock(1260, Blocks.barricade.cF), "trapSpawner", "Trap Spawner");
 		register(new ForgeBlock(1244), "forge", "Forge");
+		register(new BaseBlock(1228), "sandBarrier", "Sand Barrier");
+		register(new BaseBlock(1231), "concrete", "Concrete");
 	}
 
 	private aqz register(aqz block, String name, String displayName) {

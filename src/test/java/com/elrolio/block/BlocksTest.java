@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elrolio.ElroLio;
 import com.elrolio.item.ItemRegistry;
+import com.elrolio.supply.EntityInfected;
 import com.elrolio.sync.CraftingMachineTile;
 import com.elrolio.sync.LootBoxTile;
 
@@ -88,6 +89,29 @@ public class BlocksTest {
 		player.u = 30;
 		tick(tile, 1001);
 		assertEquals(Blocks.barricade.cF, this.world.a(0, 65, 0));
+	}
+
+	@Test
+	public void barbedWireSlowsAndHurtsAnEntityMovingInsideItAndTheReinforcedWireThreeTimesAsMuch() {
+		this.world.c(0, 64, 0, Blocks.barricade.cF);
+		this.world.c(5, 64, 0, Blocks.reinforcedBarricade.cF);
+		EntityInfected zombie = new EntityInfected(this.world);
+		zombie.b(1.5D, 64.0D, 0.5D);
+		zombie.d(0.0D, 0.0D, 0.0D);
+		assertEquals(20.0F, zombie.aN(), 0.0F);
+		zombie.d(-1.0D, 0.0D, 0.0D);
+		assertEquals(19.0F, zombie.aN(), 0.0F);
+		zombie.x = -1.0D;
+		zombie.d(-1.0D, 0.0D, 0.0D);
+		assertEquals(0.25D, zombie.u, 0.0D);
+		assertEquals(0.0D, zombie.x, 0.0D);
+		assertEquals(18.0F, zombie.aN(), 0.0F);
+
+		jv player = new jv(this.world, "Player");
+		player.b(5.5D, 64.0D, 0.5D);
+		player.d(0.0D, 0.0D, 0.0D);
+		player.d(0.0D, 0.0D, 0.0D);
+		assertEquals(14.0F, player.aN(), 0.0F);
 	}
 
 	@Test

@@ -135,8 +135,10 @@ public class BaseBuildingTest {
 	@Test
 	public void buildingBlueprintsPlaceTheirBlocksWithinTheBaseAndRefuseOutsideItInARestrictedAreaOrWithoutSupport() {
 		assertBlocks(build(ItemRegistry.blueprintStoneWall), aqz.br.cF, WALL);
-		assertBlocks(build(ItemRegistry.blueprintConcreteWall), 1231, WALL);
-		abw world = build(ItemRegistry.blueprintWoodenDoor);
+		abw world = build(ItemRegistry.blueprintConcreteWall);
+		assertBlocks(world, 1231, WALL);
+		assertEquals("Concrete", aqz.s[world.a(0, 65, 2)].A());
+		world = build(ItemRegistry.blueprintWoodenDoor);
 		assertBlocks(world, aqz.C.cF, FRAME);
 		assertBlocks(world, aqz.aJ.cF, DOOR);
 		world = build(ItemRegistry.blueprintConcreteDoor);
@@ -144,7 +146,9 @@ public class BaseBuildingTest {
 		assertBlocks(world, aqz.aJ.cF, DOOR);
 		assertBlocks(build(ItemRegistry.blueprintWoodenPlatform), aqz.C.cF, PLATFORM);
 		assertBlocks(build(ItemRegistry.blueprintConcretePlatform), 1231, PLATFORM);
-		assertBlocks(build(ItemRegistry.blueprintSandBarrier), 1228, ROW);
+		world = build(ItemRegistry.blueprintSandBarrier);
+		assertBlocks(world, 1228, ROW);
+		assertEquals("Sand Barrier", aqz.s[world.a(0, 64, 2)].A());
 		Object[][] single = { { ItemRegistry.blueprintChest, aqz.az.cF }, { ItemRegistry.blueprintBarbedWire, Blocks.barricade.cF },
 				{ ItemRegistry.blueprintReinforcedBarbedWire, Blocks.reinforcedBarricade.cF }, { ItemRegistry.blueprintCampfire, Blocks.lightSource.cF },
 				{ ItemRegistry.blueprintForge, 1244 } };
