@@ -24,7 +24,7 @@ public class abw implements acf {
 	/** rand */
 	public Random s = new Random();
 	private final long seed;
-	private final WorldChunkManager chunkManager = new WorldChunkManager(new acq(1));
+	private final WorldChunkManager chunkManager = new WorldChunkManager(acq.c);
 	private final Map<Long, Integer> blocks = new HashMap<Long, Integer>();
 
 	public abw() {

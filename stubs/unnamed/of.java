@@ -6,6 +6,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
 public abstract class of extends nn {
 
 	private float health = 20.0F;
@@ -46,9 +50,15 @@ public abstract class of extends nn {
 		this.health = Math.min(20.0F, this.health + amount);
 	}
 
-	/** attackEntityFrom */
+	/** attackEntityFrom: Forge's attack event first (a cancel stops the hit), its hurt event before the damage */
 	public boolean a(nb source, float amount) {
-		this.health -= amount;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
+			return false;
+		}
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		if (!MinecraftForge.EVENT_BUS.post(hurt) && hurt.ammount > 0.0F) {
+			this.health -= hurt.ammount;
+		}
 		return true;
 	}
 

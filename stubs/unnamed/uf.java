@@ -10,6 +10,9 @@ import cpw.mods.fml.common.network.Player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+
 public class uf extends of implements Player, ad {
 
 	/** username */
@@ -30,6 +33,15 @@ public class uf extends of implements Player, ad {
 	@Override
 	public String an() {
 		return this.bu;
+	}
+
+	/** attackEntityFrom: as Forge 1.6.4's player, which posts the attack event itself before the living entity's does */
+	@Override
+	public boolean a(nb source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
+			return false;
+		}
+		return super.a(source, amount);
 	}
 
 	/** getFoodStats */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Forge's EventBus; not the host itself.
- * post() hands the event to every registered @ForgeSubscribe method whose parameter takes it.
+ * post() hands the event to every registered @ForgeSubscribe method whose parameter takes it; once cancelled,
+ * only to those marked receiveCanceled.
  */
 package net.minecraftforge.event;
 
@@ -24,17 +25,21 @@ public class EventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<Object>(this.listeners)) {
-			for (Method method : target.getClass().getMethods()) {
-				Class<?>[] params = method.getParameterTypes();
-				if (method.isAnnotationPresent(ForgeSubscribe.class) && params.length == 1
-						&& params[0].isInstance(event)) {
-					try {
-						method.invoke(target, event);
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
+		// as Forge's: the methods taking the event's own class come before those taking its superclasses
+		for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass()) {
+			for (Object target : new ArrayList<Object>(this.listeners)) {
+				for (Method method : target.getClass().getMethods()) {
+					ForgeSubscribe subscribe = method.getAnnotation(ForgeSubscribe.class);
+					Class<?>[] params = method.getParameterTypes();
+					if (subscribe != null && params.length == 1 && params[0] == type
+							&& (!event.isCanceled() || subscribe.receiveCanceled())) {
+						try {
+							method.invoke(target, event);
+						} catch (IllegalAccessException e) {
+							throw new RuntimeException(e);
+						} catch (InvocationTargetException e) {
+							throw new RuntimeException(e.getCause());
+						}
 					}
 				}
 			}

@@ -46,6 +46,9 @@ import java.util.logging.Logger;
 import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.common.MinecraftForge;
 
+import unnamed.acq;
+import unnamed.oh;
+
 @Mod(modid = ElroLio.MODID, name = "Crafting Dead", version = ElroLio.VERSION)
 public class ElroLio {
 
@@ -148,6 +151,12 @@ public class ElroLio {
 		EntityRegistry.registerModEntity(EntityInfected.class, "cdaInfected", 2, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityWildAnimal.class, "cdaWildAnimal", 3, this, 80, 3, true);
 		EntityRegistry.registerModEntity(SupplyDrop.class, "cdaSupplyDrop", 4, this, 80, 3, true);
+		for (acq biome : acq.a) {
+			// the overworld's biomes: all but the Nether's and the End's
+			if (biome != null && biome != acq.j && biome != acq.k) {
+				EntityRegistry.addSpawn(EntityInfected.class, 100, 4, 4, oh.monster, biome);
+			}
+		}
 		this.supplyDropManager = new SupplyDropManager();
 		TickRegistry.registerTickHandler(new SupplyDropTickHandler(this.supplyDropManager), Side.SERVER);
 		// the supply drops' chunks need not stay forced once the server has restarted

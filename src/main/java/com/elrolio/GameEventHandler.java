@@ -274,7 +274,7 @@ public class GameEventHandler {
 	@ForgeSubscribe
 	public void onLivingDrops(LivingDropsEvent event)
 	{
-		if(event.entityLiving.q.I || event.entityLiving instanceof uf) return;
+		if(event.entityLiving.q.I) return;
 
 		if(event.drops.size() > 0)
 		{

@@ -34,11 +34,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.Event;
 import net.minecraftforge.event.entity.item.ItemTossEvent;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
@@ -50,6 +48,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import unnamed.SpawnListEntry;
 import unnamed.abw;
 import unnamed.ank;
 import unnamed.atv;
@@ -57,6 +56,7 @@ import unnamed.jv;
 import unnamed.mo;
 import unnamed.nb;
 import unnamed.nn;
+import unnamed.oh;
 import unnamed.ss;
 import unnamed.uf;
 import unnamed.ye;
@@ -137,23 +137,31 @@ public class RulesTest {
 	}
 
 	@Test
-	public void aZombieCanInfectAndAHardHitCanMakeBleedOnTheServerOnly() {
-		jv player = player("Bitten");
-		EntityInfected zombie = new EntityInfected(server.q);
-		for(int i = 0; i < 400 && !player.i(ModPotions.infection.H); i++) {
-			post(new LivingAttackEvent(player, new ZombieDamage(zombie), 3.0F));
+	public void anInfectedAttacksThePlayerNextToItAndCanInfectHimAndAHardHitCanMakeBleedOnTheServerOnly() {
+		abw world = new abw();
+		jv player = new jv(world, "Bitten");
+		world.d(player);
+		PlayerData data = PlayerDataRegistry.getByPlayer(player);
+		data.getInventory().a(data.getInventory().getSlotIndex("clothing"), new ye(ItemRegistry.clothingArmy));
+		EntityInfected zombie = new EntityInfected(world);
+		zombie.b(0.7D, 0.0D, 0.0D);
+		zombie.y();
+		assertEquals(20.0F - EntityInfected.ATTACK_DAMAGE, player.aN(), 0.0F);
+		for(int tick = 0; tick < 8000 && !player.i(ModPotions.infection.H); tick++) {
+			zombie.y();
 		}
-		assertTrue(player.i(ModPotions.infection.H));
 		assertTrue(player.chat.contains(unnamed.a.m + "You've been infected with RBI!"));
+		// the infected is one of the overworld's monsters
+		assertSame(EntityInfected.class, ((SpawnListEntry) world.a(0, 0).a(oh.monster).get(0)).entityClass);
 
 		jv hit = player("Hit");
 		jv other = player("Other");
 		for(int i = 0; i < 400; i++) {
-			post(new LivingAttackEvent(hit, nb.a(other), 3.0F));
+			hit.a(nb.a(other), 3.0F);
 		}
 		assertFalse(hit.i(ModPotions.bleeding.H));
 		for(int i = 0; i < 400 && !hit.i(ModPotions.bleeding.H); i++) {
-			post(new LivingAttackEvent(hit, nb.a(other), 5.0F));
+			hit.a(nb.a(other), 5.0F);
 		}
 		assertTrue(hit.i(ModPotions.bleeding.H));
 
@@ -162,8 +170,8 @@ public class RulesTest {
 		creative.bG.d = true;
 		uf client = atv.w().h;
 		for(int i = 0; i < 400; i++) {
-			post(new LivingAttackEvent(creative, new ZombieDamage(zombie), 5.0F));
-			post(new LivingAttackEvent(client, new ZombieDamage(zombie), 5.0F));
+			creative.a(new ZombieDamage(zombie), 5.0F);
+			client.a(new ZombieDamage(zombie), 5.0F);
 		}
 		assertFalse(creative.i(ModPotions.infection.H) || creative.i(ModPotions.bleeding.H));
 		assertFalse(client.i(ModPotions.infection.H) || client.i(ModPotions.bleeding.H));
@@ -271,12 +279,16 @@ public class RulesTest {
 				+ "\"members\":[{\"name\":\"Bear\"}],\"allies\":[" + wolves + "}]}}").handle(master);
 		jv wolf1 = player("Wolf1"), wolf2 = player("Wolf2"), bear = player("Bear"), loner = player("Loner");
 
-		assertTrue(post(new LivingHurtEvent(wolf2, nb.a(wolf1), 5.0F)).isCanceled());
-		assertTrue(post(new LivingHurtEvent(wolf1, nb.a(bear), 5.0F)).isCanceled());
-		assertFalse(post(new LivingHurtEvent(bear, nb.a(wolf1), 5.0F)).isCanceled());
-		assertFalse(post(new LivingHurtEvent(wolf1, nb.a(loner), 5.0F)).isCanceled());
-		// nor attack (every second attack event is looked at) or shoot each other
-		assertTrue(post(new LivingAttackEvent(wolf1, nb.a(wolf2), 5.0F)).isCanceled() || post(new LivingAttackEvent(wolf1, nb.a(wolf2), 5.0F)).isCanceled());
+		// every hit is stopped, by the attack rule or the hurt rule, not only every second one
+		for(int i = 0; i < 2; i++) {
+			wolf2.a(nb.a(wolf1), 5.0F);
+			wolf1.a(nb.a(bear), 5.0F);
+			bear.a(nb.a(wolf1), 5.0F);
+		}
+		assertTrue(wolf1.aN() == 20.0F && wolf2.aN() == 20.0F && bear.aN() == 20.0F);
+		wolf1.a(nb.a(loner), 5.0F);
+		assertEquals(15.0F, wolf1.aN(), 0.0F);
+		// nor shoot each other
 		ye gun = new ye(ItemRegistry.m4a1);
 		assertTrue(post(new HitEvent(TargetType.PLAYER, wolf2, gun, server.q).setTarget(wolf1).setHitbox(new BulletDamage(wolf2, gun), 5)).isCanceled());
 	}
