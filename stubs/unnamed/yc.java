@@ -71,6 +71,10 @@ public class yc {
 		return stack;
 	}
 
+	/** onPlayerStoppedUsing: the player lets go of the item he held in use, with the ticks of its use left */
+	public void a(ye stack, abw world, uf player, int useLeft) {
+	}
+
 	/** getMaxItemUseDuration */
 	public int d_(ye stack) {
 		return 0;
@@ -83,6 +87,11 @@ public class yc {
 
 	/** hitEntity */
 	public boolean a(ye stack, of target, of attacker) {
+		return false;
+	}
+
+	/** itemInteractionForEntity: the player uses the item on a living entity */
+	public boolean a(ye stack, uf player, of target) {
 		return false;
 	}
 

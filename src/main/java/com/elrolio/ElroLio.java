@@ -14,6 +14,7 @@ import com.elrolio.online.api.stats.record.StatsRecord;
 import com.elrolio.player.PlayerDataProperties;
 import com.elrolio.server.BaseCenterCommand;
 import com.elrolio.supply.EntityCorpse;
+import com.elrolio.supply.EntityGrenade;
 import com.elrolio.supply.EntityGroundItem;
 import com.elrolio.supply.EntityInfected;
 import com.elrolio.supply.EntityWildAnimal;
@@ -148,6 +149,7 @@ public class ElroLio {
 		EntityRegistry.registerModEntity(EntityInfected.class, "cdaInfected", 2, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityWildAnimal.class, "cdaWildAnimal", 3, this, 80, 3, true);
 		EntityRegistry.registerModEntity(SupplyDrop.class, "cdaSupplyDrop", 4, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityGrenade.class, "cdaGrenade", 5, this, 64, 10, true);
 		this.supplyDropManager = new SupplyDropManager();
 		TickRegistry.registerTickHandler(new SupplyDropTickHandler(this.supplyDropManager), Side.SERVER);
 		// the supply drops' chunks need not stay forced once the server has restarted

@@ -116,6 +116,22 @@ public class RulesTest {
 	}
 
 	@Test
+	public void handcuffsUsedOnAPlayerCuffHimAndTheKeyFreesHimDroppingTheWornCuffs() {
+		abw world = new abw();
+		jv police = new jv(world, "Police"), bob = new jv(world, "Bob");
+		ye cuffs = new ye(ItemRegistry.handcuffs, 1, 3);
+		assertTrue(ItemRegistry.handcuffs.a(cuffs, police, bob));
+		assertEquals(0, cuffs.b);
+		assertFalse(ItemRegistry.handcuffs.a(new ye(ItemRegistry.handcuffs), police, bob));
+		assertTrue(post(new PlayerInteractEvent(bob, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, 0, 0, 0, 1)).isCanceled());
+
+		assertTrue(ItemRegistry.handcuffsKey.a(new ye(ItemRegistry.handcuffsKey), police, bob));
+		assertFalse(post(new PlayerInteractEvent(bob, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, 0, 0, 0, 1)).isCanceled());
+		assertTrue(find(world, EntityGroundItem.class).c(police));
+		assertEquals(Arrays.asList(ItemRegistry.handcuffs, 3), Arrays.asList(police.bn.a[0].b(), police.bn.a[0].k()));
+	}
+
+	@Test
 	public void aBaseContainerIsOpenOnlyToItsOwnerMembersAndOperators() {
 		server.q.c(0, 64, 0, Blocks.squadBlock.cF);
 		((SquadTile) server.q.r(0, 64, 0)).setOwner("Owner");

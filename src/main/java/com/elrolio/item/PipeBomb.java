@@ -5,9 +5,14 @@ package com.elrolio.item;
  * 
  * A pipe bomb.
  */
-public class PipeBomb extends ItemBase {
+public class PipeBomb extends FragGrenade {
 
 	public PipeBomb(int id) {
 		super(id);
+	}
+
+	@Override
+	protected int getFuse() {
+		return 100;
 	}
 }

@@ -1,5 +1,13 @@
 package com.elrolio.item;
 
+import com.elrolio.ElroLio;
+import com.elrolio.util.SpawnPoint;
+
+import unnamed.abw;
+import unnamed.ls;
+import unnamed.uf;
+import unnamed.ye;
+
 /**
  * SupplyDropRadio<br />
  * 
@@ -12,5 +20,17 @@ public class SupplyDropRadio extends ItemBase {
 	public SupplyDropRadio(int id, String kind) {
 		super(id);
 		this.kind = kind;
+	}
+
+	/** A right click calls in the drop where the player stands. */
+	@Override
+	public ye a(ye stack, abw world, uf player) {
+		if(!world.I) {
+			ElroLio.getInstance().getSupplyDropManager().dropSupplies(world, new SpawnPoint(ls.c(player.u), ls.c(player.v), ls.c(player.w)), kind, 1);
+			if(!player.bG.d) {
+				stack.b--;
+			}
+		}
+		return stack;
 	}
 }

@@ -196,6 +196,34 @@ public class BaseBuildingTest {
 		assertTrue(MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(friend, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, 3, 64, 0, 1)));
 	}
 
+	/** The client letting go of the hammer after holding it in use for the ticks given; the server's player holds one too. */
+	private static void hammer(int ticks) {
+		uf client = atv.w().h;
+		ye held = new ye(ItemRegistry.hammer);
+		server.bn.a[server.bn.c] = new ye(ItemRegistry.hammer);
+		ItemRegistry.hammer.a(held, client.q, client, ItemRegistry.hammer.d_(held) - ticks);
+	}
+
+	@Test
+	public void theHammerHeldASecondRemovesTheBlockAimedAtOnlyInTheHoldersOwnBase() {
+		abw world = server.q;
+		server.b(1000.5D, 64.0D, 0.5D);
+		server.A = 0.0F;
+		server.B = 0.0F;
+		world.c(1000, 64, -8, Blocks.squadBlock.cF);
+		SquadTile base = (SquadTile) world.r(1000, 64, -8);
+		world.c(1000, 65, 2, aqz.y.cF);
+		base.setOwner("Stranger");
+		hammer(20);
+		assertEquals(aqz.y.cF, world.a(1000, 65, 2));
+
+		base.setOwner("Player");
+		hammer(19);
+		assertEquals(aqz.y.cF, world.a(1000, 65, 2));
+		hammer(20);
+		assertEquals(0, world.a(1000, 65, 2));
+	}
+
 	/** A left click on the screen's button of that recipe. */
 	@SuppressWarnings("unchecked")
 	private static void buy(awe screen, int recipe) throws Exception {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import unnamed.abw;
 import unnamed.jv;
 import unnamed.nj;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
@@ -163,7 +164,7 @@ public class ItemClassesTest {
 		Melee bat = (Melee) new Melee(9102, 5, 55).setDisplayName("Baseball Bat").setIconName("bat");
 		ye stack = new ye(bat);
 		uf attacker = playerHolding("batter", stack);
-		uf target = new jv(world, "target");
+		of target = new jv(world, "target");
 		assertTrue(bat.a(stack, target, attacker));
 		assertEquals(15.0F, target.aN(), 0.0F);
 		assertEquals(1, stack.k());

@@ -1,9 +1,11 @@
 package com.elrolio.supply;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.BothEnds;
+import com.elrolio.item.ItemRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,8 +19,11 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.atv;
+import unnamed.jv;
+import unnamed.nn;
 import unnamed.of;
 import unnamed.uf;
+import unnamed.ye;
 
 /**
  * The smoke blast set off in a server world of the Nether, its smoke packet going over the channel to the
@@ -80,5 +85,42 @@ public class SmokeExplosionTest {
 		particles = clientIn(0);
 		new CustomExplosion(world, null, 0.0D, 64.0D, 0.0D, 2.0F).a();
 		assertTrue(particles.isEmpty());
+	}
+
+	/** The world's update of its grenades that have not gone off. */
+	private static void tick(abw world, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			for (nn entity : new ArrayList<nn>(world.e)) {
+				if (entity instanceof EntityGrenade && !entity.M) {
+					((EntityGrenade) entity).l_();
+				}
+			}
+		}
+	}
+
+	@Test
+	public void aThrownFragGrenadeGoesOffWhereItCameToRestAfterItsFuseAndThePipeBombLater() {
+		abw world = new abw();
+		world.c(0, 63, 0, aqz.y.cF);
+		of zombie = livingAt(world, 2.5D);
+		List<String> particles = clientIn(0);
+		jv thrower = new jv(world, "Thrower");
+		thrower.b(0.5D, 66.0D, 0.5D);
+		thrower.B = 90.0F;
+		ye frag = new ye(ItemRegistry.frag);
+		assertEquals(0, ItemRegistry.frag.a(frag, world, thrower).b);
+		ItemRegistry.pipeBomb.a(new ye(ItemRegistry.pipeBomb), world, thrower);
+		EntityGrenade grenade = (EntityGrenade) world.e.get(1), pipeBomb = (EntityGrenade) world.e.get(2);
+
+		tick(world, 59);
+		assertEquals(64.0D, grenade.v, 0.05D);
+		assertEquals(20.0F, zombie.aN(), 0.0F);
+		tick(world, 1);
+		assertTrue(zombie.aN() < 20.0F);
+		assertEquals(Arrays.asList("hugeexplosion"), particles);
+		assertTrue(grenade.M);
+		assertFalse(pipeBomb.M);
+		tick(world, 40);
+		assertTrue(pipeBomb.M);
 	}
 }

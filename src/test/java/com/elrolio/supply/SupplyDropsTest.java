@@ -126,6 +126,22 @@ public class SupplyDropsTest {
 		return drops;
 	}
 
+	/** Asserts that the drop holds loot, all of it from the list of its type. */
+	private static void assertLootFrom(String type, SupplyDrop drop) {
+		Set<Integer> list = new HashSet<Integer>();
+		for (yc item : lootList(type)) {
+			list.add(item.cv_2);
+		}
+		int stacks = 0;
+		for (ye stack : drop.items) {
+			if (stack != null) {
+				assertTrue(list.contains(stack.d));
+				stacks++;
+			}
+		}
+		assertTrue(stacks > 0);
+	}
+
 	@Test
 	public void aDropIsAnnouncedThenAtHalfTimeThenLandsFilledFromItsListAboveTheLocation() {
 		manager.clearDropLocations();
@@ -149,20 +165,22 @@ public class SupplyDropsTest {
 		SupplyDrop drop = drops().get(0);
 		assertEquals(Arrays.asList(100.0, 114.0, 200.0), Arrays.asList(drop.u, drop.v, drop.w));
 		assertSame(drop, holders.seen.get(holders.seen.size() - 1).holder);
-		Set<Integer> list = new HashSet<Integer>();
-		for (yc item : lootList(type)) {
-			list.add(item.cv_2);
-		}
-		int stacks = 0;
-		for (ye stack : drop.items) {
-			if (stack != null) {
-				assertTrue(list.contains(stack.d));
-				stacks++;
-			}
-		}
-		assertTrue(stacks > 0);
+		assertLootFrom(type, drop);
 		// the loading callback ElroLio gave lets the manager keep the drop's chunk loaded
 		assertTrue(ForgeChunkManager.getPersistentChunksFor(server.q).contains(new abp(100 >> 4, 200 >> 4)));
+	}
+
+	@Test
+	public void aRadioUsedOnTheServerCallsInADropOfItsKindWhereThePlayerStands() {
+		server.b(100.5D, 64.0D, 200.5D);
+		for (String type : Arrays.asList("Medical", "Military")) {
+			yc radio = type.equals("Medical") ? ItemRegistry.radioMedical : ItemRegistry.radioMilitary;
+			assertEquals(0, radio.a(new ye(radio), server.q, server).b);
+			SupplyDrop drop = drops().get(0);
+			assertEquals(Arrays.asList(100.0, 114.0, 200.0), Arrays.asList(drop.u, drop.v, drop.w));
+			assertLootFrom(type, drop);
+			server.q.e.clear();
+		}
 	}
 
 	@Test

@@ -158,8 +158,9 @@ public class SupplyEntitiesTest {
 	}
 
 	@Test
-	public void theModsFiveEntitiesAreRegisteredAndASavedOneComesBackThroughItsClass() throws Exception {
-		assertEquals(Arrays.asList(EntityGroundItem.class, EntityCorpse.class, EntityInfected.class, EntityWildAnimal.class, SupplyDrop.class),
+	public void theModsSixEntitiesAreRegisteredAndASavedOneComesBackThroughItsClass() throws Exception {
+		assertEquals(Arrays.asList(EntityGroundItem.class, EntityCorpse.class, EntityInfected.class, EntityWildAnimal.class, SupplyDrop.class,
+				EntityGrenade.class),
 				new ArrayList<Class<? extends nn>>(EntityRegistry.getEntities().values()));
 
 		by tag = new by();
