@@ -20,6 +20,7 @@ public class Backpack extends ItemBase implements ItemRestricted {
 		super(id);
 		this.slotType = slotType;
 		this.d(1);
+		this.a(ItemRegistry.inventoryTab);
 	}
 
 	public ItemSlotType getSlotType() {

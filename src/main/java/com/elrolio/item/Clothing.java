@@ -16,6 +16,7 @@ public class Clothing extends ItemBase {
 		super(id);
 		this.texture = texture;
 		this.d(1);
+		this.a(ItemRegistry.clothingTab);
 	}
 
 	public Clothing setProtection(int protection) {

@@ -15,6 +15,7 @@ public class ClothingArmor extends wh implements ItemUndroppable {
 
 	public ClothingArmor(int id, wj material, int renderIndex, int armorType) {
 		super(id, material, renderIndex, armorType);
+		this.a(ItemRegistry.clothingTab);
 	}
 
 	public ClothingArmor setArmorDisplayName(String name) {

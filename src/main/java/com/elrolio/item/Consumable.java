@@ -26,6 +26,7 @@ public class Consumable extends ItemBase {
 
 	public Consumable(int id) {
 		super(id);
+		this.a(ItemRegistry.foodTab);
 	}
 
 	public Consumable setHunger(int hunger) {

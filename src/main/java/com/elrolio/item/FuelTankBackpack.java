@@ -16,6 +16,7 @@ public class FuelTankBackpack extends ItemBase implements ItemRestricted {
 	public FuelTankBackpack(int id) {
 		super(id);
 		this.d(1);
+		this.a(ItemRegistry.inventoryTab);
 	}
 
 	/**

@@ -14,6 +14,7 @@ public class Hat extends ItemBase {
 	public Hat(int id) {
 		super(id);
 		this.d(1);
+		this.a(ItemRegistry.clothingTab);
 	}
 
 	@Override

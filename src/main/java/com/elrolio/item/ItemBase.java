@@ -26,6 +26,7 @@ public class ItemBase extends yc {
 
 	public ItemBase(int id) {
 		super(id);
+		this.a(ItemRegistry.generalTab);
 	}
 
 	public ItemBase setDisplayName(String name) {

@@ -1307,6 +1307,14 @@ public class ItemRegistry {
 				GameRegistry.addShapelessRecipe(new ye(item), new Object[] { chalk, new ye(item.cv_2, 1, 32767) });
 			}
 		}
+
+		// A magazine with ammunition, or two magazines of one kind, give the magazine that GameEventHandler.onItemCombine makes
+		for (yc item : yc.g_3){
+			if (item instanceof Loadout){
+				GameRegistry.addShapelessRecipe(new ye(item), new Object[] { ammo, new ye(item.cv_2, 1, 32767) });
+				GameRegistry.addShapelessRecipe(new ye(item), new Object[] { new ye(item.cv_2, 1, 32767), new ye(item.cv_2, 1, 32767) });
+			}
+		}
 	}
 
 	// A can is opened with a can opener, a screwdriver or a multi-tool

@@ -19,6 +19,7 @@ public class Quiver extends ItemBase implements ItemRestricted {
 		super(id);
 		this.slotType = slotType;
 		this.d(1);
+		this.a(ItemRegistry.inventoryTab);
 	}
 
 	public static ItemSlotType getSlotType(ye stack) {

@@ -16,6 +16,7 @@ public class Vest extends ItemBase implements ItemRestricted {
 	public Vest(int id) {
 		super(id);
 		this.d(1);
+		this.a(ItemRegistry.inventoryTab);
 	}
 
 	/**

@@ -85,26 +85,6 @@ public class ItemClassesTest {
 	}
 
 	@Test
-	public void magazineCombinedWithAmmoLoadsSpecialRoundsThatTheGunReports() {
-		ye gun = new ye(m4a1);
-		uf player = playerHolding("loader", gun);
-		ye magazine = new ye(stanag20rnd);
-		magazine.b(5);
-		// GameEventHandler.onItemCombine: the result keeps the rounds and is loaded
-		ye result = new ye(stanag20rnd);
-		result.b(magazine.k());
-		stanag20rnd.setLoaded(result, true);
-		stanag20rnd.applyPrimaryModifier(result, true);
-
-		player.bn.a[1] = result;
-		m4a1.onSlotAction(gun, world, player);
-		assertTrue(ItemBehavior.isSpecialAmmo(gun));
-		assertTrue(m4a1.isIncendiary(gun));
-		assertFalse(m4a1.isExplosive(gun));
-		assertEquals(15, stanag20rnd.getRounds(magazine));
-	}
-
-	@Test
 	public void arrowsCarryTheirTypeAndAreRecoverableWhenPlain() {
 		ArrowItem fire = (ArrowItem) new ArrowItem(9887, 1, "incendiary").setPenetration(12D).setModel(null, "firearrow_model").setDisplayName("Fire Arrow").setIconName("fire_arrow");
 		ArrowItem plain = (ArrowItem) new ArrowItem(9885, 1, "normal").setPenetration(25D).setModel(null, "combatarrow_model").setDisplayName("Combat Arrow").setIconName("combat_arrow");

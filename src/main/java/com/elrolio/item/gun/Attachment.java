@@ -1,6 +1,7 @@
 package com.elrolio.item.gun;
 
 import com.elrolio.item.ItemBase;
+import com.elrolio.item.ItemRegistry;
 
 /**
  * Attachment<br />
@@ -11,5 +12,6 @@ public class Attachment extends ItemBase {
 
 	public Attachment(int id) {
 		super(id);
+		this.a(ItemRegistry.gunTab);
 	}
 }

@@ -55,6 +55,7 @@ public class ItemBehavior extends ItemBase {
 		this.weight = weight;
 		this.kick = kick;
 		this.d(1);
+		this.a(com.elrolio.item.ItemRegistry.gunTab);
 	}
 
 	public ItemBehavior setFireModes(FireMode[] fireModes) {

@@ -3,6 +3,7 @@ package com.elrolio.item.gun;
 import com.elrolio.geometry.Vector2D;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemHelper;
+import com.elrolio.item.ItemRegistry;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -32,6 +33,7 @@ public class Loadout extends ItemBase {
 	public Loadout(int id, int capacity) {
 		super(id);
 		this.capacity = capacity;
+		this.a(ItemRegistry.gunTab);
 	}
 
 	public Loadout setPenetration(double penetration) {
