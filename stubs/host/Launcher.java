@@ -169,6 +169,7 @@ public class Launcher {
 		out.println("Event subscribers: " + names(MinecraftForge.EVENT_BUS.getListeners()));
 		out.println("Tick handlers: " + names(TickRegistry.getTickHandlers(side)));
 		out.println("World generators: " + names(GameRegistry.getWorldGenerators()));
+		out.println("Player trackers: " + names(GameRegistry.getPlayerTrackers()));
 		out.println("Key bindings: " + keys);
 		if (side == Side.SERVER) {
 			out.println("Server commands: " + MinecraftServer.F().G().a().keySet());

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -14,6 +16,18 @@ public class ServerConfigurationManager {
 	public final List<jv> players = new ArrayList<jv>();
 	/** the names of the server's operators */
 	public final Set<String> ops = new HashSet<String>();
+
+	/** playerLoggedIn; FML's player trackers hear of it as the connection is set up */
+	public void c(jv player) {
+		this.players.add(player);
+		GameRegistry.onPlayerLogin(player);
+	}
+
+	/** playerLoggedOut */
+	public void e(jv player) {
+		GameRegistry.onPlayerLogout(player);
+		this.players.remove(player);
+	}
 
 	/** getPlayerForUsername */
 	public jv f(String username) {

@@ -153,6 +153,7 @@ public class ElroLio {
 		// the supply drops' chunks need not stay forced once the server has restarted
 		ForgeChunkManager.setForcedChunkLoadingCallback(this, (tickets, world) -> tickets.forEach(ForgeChunkManager::releaseTicket));
 		GameRegistry.registerWorldGenerator(new StructureGenerator());
+		GameRegistry.registerPlayerTracker(proxy.getPlayerHandler());
 		new WorldTypeCD(3, "craftingdead");
 		PacketRegistry.registerAll();
 		NetworkRegistry.instance().registerChannel(new NetworkPacketHandler(), PacketRegistry.CHANNEL);

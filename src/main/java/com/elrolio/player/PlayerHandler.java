@@ -1,8 +1,14 @@
 package com.elrolio.player;
 
+import com.elrolio.ElroLio;
 import com.elrolio.damage.BleedingDamage;
 import com.elrolio.damage.InfectionDamage;
 import com.elrolio.item.effect.ModPotions;
+import com.elrolio.network.packet.PlayerDataPacket;
+
+import cpw.mods.fml.common.IPlayerTracker;
+import cpw.mods.fml.common.network.PacketDispatcher;
+import cpw.mods.fml.common.network.Player;
 
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -12,9 +18,10 @@ import unnamed.uf;
  * PlayerHandler<br />
  * 
  * Ticks each living player on the server: thirst, the cooldown of shot
- * blocks, and the damage of bleeding and infection.
+ * blocks, and the damage of bleeding and infection; sends each his data at
+ * login and once a second, and untracks him at logout.
  */
-public class PlayerHandler {
+public class PlayerHandler implements IPlayerTracker {
 
 	public static final PlayerHandler instance = new PlayerHandler();
 
@@ -42,5 +49,27 @@ public class PlayerHandler {
 				player.a(new InfectionDamage(), 1.0F);
 			}
 		}
+		// once a second, as DAMAGE_INTERVAL is a multiple of 20 ticks
+		if(data.tickCounter % 20 == 0) {
+			PacketDispatcher.sendPacketToPlayer(PlayerDataPacket.create(player), (Player)player);
+		}
+	}
+
+	@Override
+	public void onPlayerLogin(uf player) {
+		PacketDispatcher.sendPacketToPlayer(PlayerDataPacket.create(player), (Player)player);
+	}
+
+	@Override
+	public void onPlayerLogout(uf player) {
+		ElroLio.getPlayerManager().untrackPlayer(player.bu);
+	}
+
+	@Override
+	public void onPlayerChangedDimension(uf player) {
+	}
+
+	@Override
+	public void onPlayerRespawn(uf player) {
 	}
 }

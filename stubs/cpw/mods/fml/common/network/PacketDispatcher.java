@@ -23,6 +23,14 @@ public class PacketDispatcher {
 		}
 	}
 
+	/** To that player's client: atv's player when he has that player's name */
+	public static void sendPacketToPlayer(ey packet, Player player) {
+		uf client = atv.w().h;
+		if (client != null && client.bu.equals(((uf) player).bu)) {
+			deliver(packet, client);
+		}
+	}
+
 	public static void sendPacketToAllAround(double x, double y, double z, double range, int dimension, ey packet) {
 		uf client = atv.w().h;
 		if (client != null && client.ar == dimension && client.e(x, y, z) < range * range) {

@@ -1,10 +1,11 @@
 /*
  * Stand-in for FML's GameRegistry; not FML itself. Gives blocks their items, keeps the registered
- * tile entities, crafting handlers and world generators, and hands recipes to the crafting manager.
+ * tile entities, crafting handlers, world generators and player trackers, and hands recipes to the crafting manager.
  */
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.IPlayerTracker;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
@@ -75,6 +76,30 @@ public class GameRegistry {
 		Random random = new Random(world.H() ^ abp.a(chunkX, chunkZ));
 		for (IWorldGenerator generator : worldGenerators) {
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
+	}
+
+	private static final List<IPlayerTracker> playerTrackers = new ArrayList<IPlayerTracker>();
+
+	public static void registerPlayerTracker(IPlayerTracker tracker) {
+		playerTrackers.add(tracker);
+	}
+
+	public static List<IPlayerTracker> getPlayerTrackers() {
+		return playerTrackers;
+	}
+
+	/** Called by the server as a player joins */
+	public static void onPlayerLogin(uf player) {
+		for (IPlayerTracker tracker : playerTrackers) {
+			tracker.onPlayerLogin(player);
+		}
+	}
+
+	/** Called by the server as a player leaves */
+	public static void onPlayerLogout(uf player) {
+		for (IPlayerTracker tracker : playerTrackers) {
+			tracker.onPlayerLogout(player);
 		}
 	}
 }
