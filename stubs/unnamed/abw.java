@@ -230,6 +230,23 @@ public class abw implements acf {
 		return found;
 	}
 
+	/** rayTraceBlocks: the first block the line from the one point to the other enters, every block a whole cube */
+	public ata a(atc from, atc to) {
+		double length = Math.sqrt((to.c - from.c) * (to.c - from.c) + (to.d - from.d) * (to.d - from.d) + (to.e - from.e) * (to.e - from.e));
+		for (double d = 0.0D; d <= length; d += 0.05D) {
+			double t = length == 0.0D ? 0.0D : d / length;
+			int x = (int) Math.floor(from.c + (to.c - from.c) * t), y = (int) Math.floor(from.d + (to.d - from.d) * t), z = (int) Math.floor(from.e + (to.e - from.e) * t);
+			ata hit = this.a(x, y, z) == 0 ? null : new asx(x, y, z, x + 1, y + 1, z + 1).a(from, to);
+			if (hit != null) {
+				hit.b = x;
+				hit.c = y;
+				hit.d = z;
+				return hit;
+			}
+		}
+		return null;
+	}
+
 	/** getBlockDensity: the stand-in casts no rays, so nothing shields the box */
 	public float a(atc from, asx box) {
 		return 1.0F;

@@ -9,6 +9,8 @@ public class ats {
 	public String c;
 	/** keyCode */
 	public int d;
+	/** pressed: whether the host has the key down */
+	public boolean e;
 
 	public ats(String description, int keyCode) {
 		this.c = description;

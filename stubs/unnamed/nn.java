@@ -38,12 +38,14 @@ public abstract class nn extends Entity {
 	public boolean F;
 	/** isDead */
 	public boolean M;
+	/** yOffset */
+	public float N;
 	/** fallDistance */
 	public float T;
 	/** hurtResistantTime */
 	public int af;
 	/** width, height */
-	public float O, P;
+	public float O = 0.6F, P = 1.8F;
 
 	private int fireTicks;
 
@@ -145,11 +147,12 @@ public abstract class nn extends Entity {
 	protected void b(by tag) {
 	}
 
-	/** setPosition */
+	/** setPosition: the bounding box goes with it */
 	public void b(double x, double y, double z) {
 		this.u = x;
 		this.v = y;
 		this.w = z;
+		this.E.b(x - this.O / 2.0F, y - this.N, z - this.O / 2.0F, x + this.O / 2.0F, y - this.N + this.P, z + this.O / 2.0F);
 	}
 
 	/** setSize */

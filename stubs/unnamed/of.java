@@ -79,6 +79,12 @@ public abstract class of extends nn {
 		this.revengeTarget = target;
 	}
 
+	/** canBeCollidedWith */
+	@Override
+	public boolean L() {
+		return !this.M;
+	}
+
 	/** attackEntityAsMob: a plain living entity deals no harm */
 	public boolean m(nn target) {
 		return false;

@@ -1,9 +1,12 @@
 package com.elrolio.client;
 
 import com.elrolio.client.gui.GuiId;
+import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.packet.GuiOpenPacket;
 import com.elrolio.network.packet.MeleeSwapPacket;
+import com.elrolio.network.packets.InteractPacket;
 import com.elrolio.network.packets.ReloadPacket;
+import com.elrolio.network.packets.SlotActionPacket;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.TickType;
@@ -15,6 +18,8 @@ import java.util.EnumSet;
 import org.lwjgl.input.Keyboard;
 
 import unnamed.ats;
+import unnamed.atv;
+import unnamed.uf;
 
 public class ElroLioKeyHandler extends KeyBindingRegistry.KeyHandler {
 
@@ -72,11 +77,16 @@ public class ElroLioKeyHandler extends KeyBindingRegistry.KeyHandler {
 
     @Override
     public void keyDown(final EnumSet<TickType> types, final ats kb, final boolean tickEnd, final boolean isRepeat) {
-        if (!tickEnd || isRepeat) {
-            return; // the host calls this at both ends of each tick the key is down
+        if (!tickEnd || !isRepeat) {
+            return; // FML calls this at both ends of each tick the key is down; isRepeat is true only on the tick it went down
         }
-        if (kb == reloadKey) {
+        uf player = atv.w().h;
+        if (kb == reloadKey && player.by() != null && player.by().b() instanceof ItemBehavior) {
+            PacketDispatcher.sendPacketToServer(SlotActionPacket.createPacket(player.bn.c, player.by().b()));
+        } else if (kb == reloadKey) {
             PacketDispatcher.sendPacketToServer(ReloadPacket.create());
+        } else if (kb == cycleFireModesKey) {
+            PacketDispatcher.sendPacketToServer(InteractPacket.createPacket());
         } else if (kb == quickGunKey || kb == quickMeleeKey) {
             PacketDispatcher.sendPacketToServer(MeleeSwapPacket.create(kb == quickGunKey));
         } else if (kb == quickBackpackKey) {

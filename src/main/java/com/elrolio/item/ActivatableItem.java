@@ -1,6 +1,10 @@
 package com.elrolio.item;
 
 import com.elrolio.container.FlameThrowerTankInventory;
+import com.elrolio.network.packets.ActivatePacket;
+import com.elrolio.network.packets.HitEffectPacket;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import unnamed.abw;
 import unnamed.aqz;
@@ -22,12 +26,22 @@ public class ActivatableItem extends ItemBase {
 		this.d(1);
 	}
 
+	/** A right click: the client asks the server to fire it. */
+	@Override
+	public ye a(ye stack, abw world, uf player) {
+		if(world.I) {
+			PacketDispatcher.sendPacketToServer(ActivatePacket.createPacket());
+		}
+		return stack;
+	}
+
 	public void activate(ye stack, abw world, uf player) {
 		by tag = ItemHelper.prepareStack(stack);
 		if(tag.e("fuel") <= 0) {
 			return;
 		}
 		tag.a("fuel", tag.e("fuel") - 1);
+		PacketDispatcher.sendPacketToAllAround(player.u, player.v, player.w, 128.0D, player.ar, HitEffectPacket.create(player));
 		ata hit = this.a(world, player, false);
 		if(hit != null && world.a(hit.b, hit.c + 1, hit.d) == 0) {
 			world.c(hit.b, hit.c + 1, hit.d, aqz.aw.cF);

@@ -2,6 +2,7 @@ package com.elrolio.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.BothEnds;
@@ -9,6 +10,7 @@ import com.elrolio.container.FlameThrowerTankInventory;
 import com.elrolio.container.Inventory;
 import com.elrolio.container.screen.BackpackGui;
 import com.elrolio.item.ItemRegistry;
+import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.player.PlayerDataRegistry;
 import com.elrolio.supply.EntityInfected;
 
@@ -56,11 +58,14 @@ public class ClientExtrasTest {
 		server = BothEnds.load(gameDir.getRoot(), Side.CLIENT);
 	}
 
-	/** Presses the key as the host does: the registered handler is told at both ends of the tick. */
-	private static void press(ats key) {
-		for (KeyBindingRegistry.KeyHandler handler : KeyBindingRegistry.getHandlers()) {
-			handler.keyDown(EnumSet.of(TickType.CLIENT), key, false, false);
-			handler.keyDown(EnumSet.of(TickType.CLIENT), key, true, false);
+	/** Holds the key down for some ticks and lets it go: the host sets its state, FML ticks the key handler. */
+	private static void press(ats key, int ticks) {
+		for (int tick = 0; tick <= ticks; tick++) {
+			key.e = tick < ticks;
+			for (KeyBindingRegistry.KeyHandler handler : KeyBindingRegistry.getHandlers()) {
+				handler.tickStart(EnumSet.of(TickType.CLIENT));
+				handler.tickEnd(EnumSet.of(TickType.CLIENT));
+			}
 		}
 	}
 
@@ -98,7 +103,7 @@ public class ClientExtrasTest {
 		server.bn.a[0] = flamethrower;
 		atv.w().h.bn.a[0] = new ye(ItemRegistry.flamethrower);
 
-		press(ElroLioKeyHandler.reloadKey);
+		press(ElroLioKeyHandler.reloadKey, 3);
 		assertEquals(400, flamethrower.e.e("fuel"));
 		tanks = new FlameThrowerTankInventory(backpack);
 		assertTrue(tanks.a(0) == null ^ tanks.a(1) == null);
@@ -106,10 +111,26 @@ public class ClientExtrasTest {
 	}
 
 	@Test
+	public void withAGunInHandTheKeysCycleItsFireModeAndReloadIt() {
+		ye gun = new ye(ItemRegistry.m4a1);
+		server.bn.c = 0;
+		server.bn.a[0] = gun;
+		server.bn.a[1] = new ye(ItemRegistry.stanag20rnd);
+		atv.w().h.bn.a[0] = new ye(ItemRegistry.m4a1);
+		press(ElroLioKeyHandler.cycleFireModesKey, 1);
+		assertEquals(1, gun.e.e("firemode"));
+		press(ElroLioKeyHandler.cycleFireModesKey, 3);
+		assertEquals(2, gun.e.e("firemode"));
+		press(ElroLioKeyHandler.reloadKey, 1);
+		assertTrue(((ItemBehavior) ItemRegistry.m4a1).canFire(gun));
+		assertNull(server.bn.a[1]);
+	}
+
+	@Test
 	public void theQuickBackpackKeyOpensTheBackpackScreen() {
 		Inventory equipment = PlayerDataRegistry.getByPlayer(server).getInventory();
 		equipment.a(equipment.getSlotIndex("backpack"), new ye(ItemRegistry.backpackSmallRed));
-		press(ElroLioKeyHandler.quickBackpackKey);
+		press(ElroLioKeyHandler.quickBackpackKey, 1);
 		assertTrue(atv.w().n instanceof BackpackGui);
 		equipment.clear();
 	}

@@ -6,14 +6,20 @@ import com.elrolio.client.animation.hands.Hands;
 import com.elrolio.client.animation.pose.Pose;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemHelper;
+import com.elrolio.network.packets.ShootPacket;
+
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.util.Random;
 
 import net.minecraftforge.client.IItemRenderer;
 
 import unnamed.abw;
+import unnamed.ata;
+import unnamed.atc;
 import unnamed.by;
 import unnamed.jv;
+import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -27,6 +33,8 @@ import unnamed.ye;
 public class ItemBehavior extends ItemBase {
 
 	private static final Random random = new Random();
+	/** How far a shot reaches: ShootPacket's handler takes no target 100 blocks away or more. */
+	private static final double SHOT_RANGE = 100.0D;
 
 	/** Rounds per minute, reload time in seconds, weight and kick. */
 	protected double fireRate, reloadTime;
@@ -243,7 +251,7 @@ public class ItemBehavior extends ItemBase {
 		return magazine != null && ((Loadout) magazine.b()).hasModifier(magazine, modifier);
 	}
 
-	/** A shot: takes one round from the magazine; on the client the gun's animation starts. */
+	/** A shot: takes one round from the magazine; on the client it tells the server what it hit and the gun's animation starts. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(canFire(stack)) {
@@ -251,10 +259,42 @@ public class ItemBehavior extends ItemBase {
 			magazine.b(magazine.k() + 1);
 			setMagazine(stack, magazine);
 			if(world.I) {
+				shoot(world, player);
 				ElroLio.getInstance().getProxy().startAnimation(stack);
 			}
 		}
 		return stack;
+	}
+
+	/**
+	 * Traces the shot from the player's eyes along his look: the nearest entity it
+	 * meets before any block, else the block, is sent to the server. A hit in the
+	 * top quarter of a body is a head shot.
+	 */
+	private void shoot(abw world, uf player) {
+		double yaw = Math.toRadians(player.A), pitch = Math.toRadians(player.B);
+		atc eyes = atc.a(player.u, player.v + 1.62D - player.N, player.w);
+		atc end = atc.a(eyes.c - Math.sin(yaw) * Math.cos(pitch) * SHOT_RANGE, eyes.d - Math.sin(pitch) * SHOT_RANGE, eyes.e + Math.cos(yaw) * Math.cos(pitch) * SHOT_RANGE);
+		ata block = world.a(eyes, end);
+		if(block != null) {
+			end = block.f;
+		}
+		nn target = null;
+		atc hit = null;
+		for(Object object : world.b(player, player.E.a(end.c - eyes.c, end.d - eyes.d, end.e - eyes.e).b(1.0D, 1.0D, 1.0D))) {
+			nn entity = (nn) object;
+			ata intercept = entity.L() ? entity.E.a(eyes, end) : null;
+			if(intercept != null && (target == null || entity.e(eyes.c, eyes.d, eyes.e) < target.e(eyes.c, eyes.d, eyes.e))) {
+				target = entity;
+				hit = intercept.f;
+			}
+		}
+		if(target != null) {
+			boolean head = hit.d > target.E.b + target.P * 0.75D;
+			PacketDispatcher.sendPacketToServer(ShootPacket.create(true, player.bn.c, this, target, head, hit.c, hit.d, hit.e, 0));
+		} else if(block != null) {
+			PacketDispatcher.sendPacketToServer(ShootPacket.create(false, player.bn.c, this, world.a(block.b, block.c, block.d), (double) block.b, (double) block.c, (double) block.d, block.e, block.f.c, block.f.d, block.f.e));
+		}
 	}
 
 	/**

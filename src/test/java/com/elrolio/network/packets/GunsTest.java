@@ -11,6 +11,7 @@ import com.elrolio.damage.BulletDamage;
 import com.elrolio.damage.BulletHeadDamage;
 import com.elrolio.event.HitEvent;
 import com.elrolio.event.TargetType;
+import com.elrolio.item.ItemHelper;
 import com.elrolio.item.ItemRegistry;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.item.gun.Loadout;
@@ -117,6 +118,61 @@ public class GunsTest {
 		assertEquals(19, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(gun.e.l("magazine"))));
 		assertTrue(this.particles.contains("reddust"));
 		assertFalse(this.target.af());
+	}
+
+	/** The right click at both ends: the client's first, so that its shot reaches the server with the round still in. */
+	private static void rightClick(ye clientGun, ye gun) {
+		uf client = atv.w().h;
+		clientGun.b().a(clientGun, client.q, client);
+		gun.b().a(gun, server.q, server);
+	}
+
+	@Test
+	public void aRightClickOnTheClientShootsWhatThePlayerLooksAt() {
+		uf client = atv.w().h;
+		// the target five blocks ahead of the player, who looks along +z
+		this.target.b(0.0D, 0.0D, 5.0D);
+		client.q.a(this.target.k).b(0.0D, 0.0D, 5.0D);
+		ye gun = loadedGun(new ye(ItemRegistry.stanag20rnd, 1, 17));
+		ye clientGun = new ye(ItemRegistry.m4a1);
+		client.bn.a[0] = clientGun;
+		client.q.c(0, 1, 3, aqz.y.cF);
+		server.q.c(0, 1, 3, aqz.y.cF);
+		clientGun.b().a(clientGun, client.q, client); // an empty gun sends nothing
+		assertTrue(this.particles.isEmpty());
+
+		client.bn.a[1] = new ye(ItemRegistry.stanag20rnd, 1, 17);
+		((ItemBehavior) ItemRegistry.m4a1).onSlotAction(clientGun, client.q, client);
+		rightClick(clientGun, gun); // the block before the target takes the shot
+		assertEquals(20.0F, this.target.aN(), 0.0F);
+		assertTrue(this.particles.contains("tilecrack_" + aqz.y.cF + "_0"));
+
+		client.q.i(0, 1, 3);
+		server.q.i(0, 1, 3);
+		client.B = 10.0F; // a little down, at the body
+		rightClick(clientGun, gun);
+		float lost = 20.0F - this.target.aN();
+		assertTrue("lost " + lost, lost >= 6.0F && lost <= 13.0F);
+		client.B = 0.0F; // at the head, with the last round
+		rightClick(clientGun, gun);
+		lost = 20.0F - lost - this.target.aN();
+		assertTrue("lost " + lost, lost >= 12.0F && lost <= 26.0F);
+		assertEquals(0, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(gun.e.l("magazine"))));
+		assertEquals(0, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(clientGun.e.l("magazine"))));
+	}
+
+	@Test
+	public void aRightClickFiresTheFlamethrowerOnTheServerAndShowsItsFlames() {
+		uf client = atv.w().h;
+		client.k = server.k;
+		client.q.d(client);
+		ye flamethrower = new ye(ItemRegistry.flamethrower);
+		ItemHelper.prepareStack(flamethrower).a("fuel", 400);
+		server.bn.a[0] = flamethrower;
+		client.bn.a[0] = new ye(ItemRegistry.flamethrower);
+		client.bn.a[0].b().a(client.bn.a[0], client.q, client);
+		assertEquals(399, flamethrower.e.e("fuel"));
+		assertTrue(this.particles.contains("flame"));
 	}
 
 	@Test
