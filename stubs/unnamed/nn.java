@@ -40,6 +40,8 @@ public abstract class nn extends Entity {
 	public boolean K;
 	/** isDead */
 	public boolean M;
+	/** yOffset */
+	public float N;
 	/** fallDistance */
 	public float T;
 	/** hurtResistantTime */
@@ -147,11 +149,12 @@ public abstract class nn extends Entity {
 	protected void b(by tag) {
 	}
 
-	/** setPosition */
+	/** setPosition: the bounding box goes with it */
 	public void b(double x, double y, double z) {
 		this.u = x;
 		this.v = y;
 		this.w = z;
+		this.E.b(x - this.O / 2.0F, y - this.N, z - this.O / 2.0F, x + this.O / 2.0F, y - this.N + this.P, z + this.O / 2.0F);
 	}
 
 	/** setSize */
