@@ -182,10 +182,9 @@ public abstract class nn extends Entity {
 			this.z = 0.0D;
 		}
 		this.b(this.u + x, this.v + y, this.w + z);
-		double half = this.O / 2.0F;
-		for (int bx = (int) Math.floor(this.u - half + 0.001D); bx <= (int) Math.floor(this.u + half - 0.001D); bx++) {
-			for (int by = (int) Math.floor(this.v + 0.001D); by <= (int) Math.floor(this.v + this.P - 0.001D); by++) {
-				for (int bz = (int) Math.floor(this.w - half + 0.001D); bz <= (int) Math.floor(this.w + half - 0.001D); bz++) {
+		for (int bx = (int) Math.floor(this.E.a + 0.001D); bx <= (int) Math.floor(this.E.d - 0.001D); bx++) {
+			for (int by = (int) Math.floor(this.E.b + 0.001D); by <= (int) Math.floor(this.E.e - 0.001D); by++) {
+				for (int bz = (int) Math.floor(this.E.c + 0.001D); bz <= (int) Math.floor(this.E.f - 0.001D); bz++) {
 					int id = this.q.a(bx, by, bz);
 					if (id > 0) {
 						aqz.s[id].a(this.q, bx, by, bz, this);

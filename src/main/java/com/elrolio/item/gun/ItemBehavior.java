@@ -6,6 +6,7 @@ import com.elrolio.client.animation.hands.Hands;
 import com.elrolio.client.animation.pose.Pose;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemHelper;
+import com.elrolio.item.ItemRegistry;
 import com.elrolio.network.packets.ShootPacket;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
@@ -63,7 +64,7 @@ public class ItemBehavior extends ItemBase {
 		this.weight = weight;
 		this.kick = kick;
 		this.d(1);
-		this.a(com.elrolio.item.ItemRegistry.gunTab);
+		this.a(ItemRegistry.gunTab);
 	}
 
 	public ItemBehavior setFireModes(FireMode[] fireModes) {
