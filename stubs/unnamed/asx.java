@@ -11,12 +11,7 @@ public class asx {
 	public double a, b, c, d, e, f;
 
 	public asx(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.a = minX;
-		this.b = minY;
-		this.c = minZ;
-		this.d = maxX;
-		this.e = maxY;
-		this.f = maxZ;
+		this.b(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 
 	/** getAABBPool */
