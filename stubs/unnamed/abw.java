@@ -238,11 +238,19 @@ public class abw implements acf {
 
 	/** rayTraceBlocks: the first block the line from the one point to the other enters, every block a whole cube */
 	public ata a(atc from, atc to) {
+		return this.a(from, to, false);
+	}
+
+	/** rayTraceBlocks, through still water unless liquids are hit too */
+	public ata a(atc from, atc to, boolean liquids) {
 		double length = Math.sqrt((to.c - from.c) * (to.c - from.c) + (to.d - from.d) * (to.d - from.d) + (to.e - from.e) * (to.e - from.e));
-		for (double d = 0.0D; d <= length; d += 0.05D) {
-			double t = length == 0.0D ? 0.0D : d / length;
+		// every 0.05 of the way, its end included
+		int steps = (int) Math.ceil(length / 0.05D);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0.0D : (double) i / steps;
 			int x = (int) Math.floor(from.c + (to.c - from.c) * t), y = (int) Math.floor(from.d + (to.d - from.d) * t), z = (int) Math.floor(from.e + (to.e - from.e) * t);
-			ata hit = this.a(x, y, z) == 0 ? null : new asx(x, y, z, x + 1, y + 1, z + 1).a(from, to);
+			int id = this.a(x, y, z);
+			ata hit = id == 0 || (!liquids && id == aqz.G.cF) ? null : new asx(x, y, z, x + 1, y + 1, z + 1).a(from, to);
 			if (hit != null) {
 				hit.b = x;
 				hit.c = y;

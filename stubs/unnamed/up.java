@@ -32,12 +32,9 @@ public abstract class up extends nn {
 	/** onUpdate */
 	public void l_() {
 		this.y();
-		for (int i = 1; i <= 10; i++) {
-			int blockX = ls.c(this.u + this.x * i / 10.0D), blockY = ls.c(this.v + this.y * i / 10.0D), blockZ = ls.c(this.w + this.z * i / 10.0D);
-			if (this.q.a(blockX, blockY, blockZ) != 0) {
-				this.a(new ata(blockX, blockY, blockZ));
-				break;
-			}
+		ata hit = this.q.a(atc.a(this.u, this.v, this.w), atc.a(this.u + this.x, this.v + this.y, this.w + this.z));
+		if (hit != null) {
+			this.a(hit);
 		}
 		this.b(this.u + this.x, this.v + this.y, this.w + this.z);
 		this.x *= 0.99D;

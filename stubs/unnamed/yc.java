@@ -107,14 +107,7 @@ public class yc {
 	/** getMovingObjectPositionFromPlayer: the first block along the player's look, within five blocks */
 	protected ata a(abw world, uf player, boolean liquids) {
 		double yaw = Math.toRadians(player.A), pitch = Math.toRadians(player.B);
-		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
-		for (double d = 0.0D; d <= 5.0D; d += 0.1D) {
-			int x = (int) Math.floor(player.u + dx * d), y = (int) Math.floor(player.v + 1.62D + dy * d), z = (int) Math.floor(player.w + dz * d);
-			int id = world.a(x, y, z);
-			if (id != 0 && (liquids || id != aqz.G.cF)) {
-				return new ata(x, y, z);
-			}
-		}
-		return null;
+		atc eyes = atc.a(player.u, player.v + 1.62D, player.w);
+		return world.a(eyes, atc.a(eyes.c - Math.sin(yaw) * Math.cos(pitch) * 5.0D, eyes.d - Math.sin(pitch) * 5.0D, eyes.e + Math.cos(yaw) * Math.cos(pitch) * 5.0D), liquids);
 	}
 }
