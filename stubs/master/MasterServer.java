@@ -13,12 +13,15 @@
 package master;
 
 import com.elrolio.clan.Clan;
+import com.elrolio.clan.ClanInfo;
+import com.elrolio.clan.Member;
 import com.elrolio.clan.network.packet.ByteValuePacket;
 import com.elrolio.clan.network.packet.NamePacket;
 import com.elrolio.h.a.connection.status.StatusPacket;
 import com.elrolio.h.a.game.packets.*;
 import com.elrolio.h.a.textpackets.StringPacket;
 import com.elrolio.h.a.textpackets.TextPacket;
+import com.elrolio.network.HandlerFactory;
 import com.elrolio.network.Server;
 import com.elrolio.network.channel.Transport;
 import com.elrolio.network.codec.Connection;
@@ -79,7 +82,11 @@ public class MasterServer {
 	public void start(InetSocketAddress address) {
 		this.group = Transport.NIO.getGroupFactory().createGroup(1, null);
 		this.server = new Server(this.group, Transport.NIO.getServerChannelClass());
-		this.server.bind(address, Peer::new);
+		this.server.bind(address, new HandlerFactory() {
+			public NetworkHandler create(Connection connection) {
+				return new Peer(connection);
+			}
+		});
 		System.out.println("Master stand-in listening on " + address);
 	}
 
@@ -98,7 +105,10 @@ public class MasterServer {
 			peer.connection.send(new ByteValuePacket(ByteValuePacket.VALUE_ZERO));
 		} else if (packet instanceof TwoStringPacket) {
 			this.factions.add(new Clan().setId(UUID.randomUUID()).setName((String) field(packet, "first"))
-					.setTag((String) field(packet, "second")));
+					.setTag((String) field(packet, "second")).setInvites(new ArrayList<Member>())
+					.setMembers(new ArrayList<Member>()).setAllies(new ArrayList<ClanInfo>())
+					.setNonAgressivePacts(new ArrayList<ClanInfo>()).setWars(new ArrayList<ClanInfo>())
+					.setAllyInvites(new ArrayList<ClanInfo>()).setNonAgressivePactInvites(new ArrayList<ClanInfo>()));
 		} else if (packet instanceof StatusMessagePacket && ((StatusMessagePacket) packet).getCode() == 10) {
 			peer.protocol = GAME;
 			String search = ((StatusMessagePacket) packet).getMessage();

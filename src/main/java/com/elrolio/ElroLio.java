@@ -47,6 +47,7 @@ import java.util.logging.Logger;
 import net.minecraftforge.common.ForgeChunkManager;
 import net.minecraftforge.common.MinecraftForge;
 
+import unnamed.abw;
 import unnamed.acq;
 import unnamed.oh;
 
@@ -162,7 +163,14 @@ public class ElroLio {
 		this.supplyDropManager = new SupplyDropManager();
 		TickRegistry.registerTickHandler(new SupplyDropTickHandler(this.supplyDropManager), Side.SERVER);
 		// the supply drops' chunks need not stay forced once the server has restarted
-		ForgeChunkManager.setForcedChunkLoadingCallback(this, (tickets, world) -> tickets.forEach(ForgeChunkManager::releaseTicket));
+		ForgeChunkManager.setForcedChunkLoadingCallback(this, new ForgeChunkManager.LoadingCallback() {
+			@Override
+			public void ticketsLoaded(List<ForgeChunkManager.Ticket> tickets, abw world) {
+				for (ForgeChunkManager.Ticket ticket : tickets) {
+					ForgeChunkManager.releaseTicket(ticket);
+				}
+			}
+		});
 		GameRegistry.registerWorldGenerator(new StructureGenerator());
 		GameRegistry.registerPlayerTracker(proxy.getPlayerHandler());
 		new WorldTypeCD(3, "craftingdead");

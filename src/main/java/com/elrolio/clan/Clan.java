@@ -17,14 +17,14 @@ public class Clan {
   private int zombieKills;
   private int deaths;
 
-  private List<Member> invites = new ArrayList<>();
-  private List<Member> members = new ArrayList<>();
+  private List<Member> invites;
+  private List<Member> members;
 
-  private List<ClanInfo> allies = new ArrayList<>();
-  private List<ClanInfo> nonAgressivePacts = new ArrayList<>();
-  private List<ClanInfo> wars = new ArrayList<>();
-  private List<ClanInfo> allyInvites = new ArrayList<>();
-  private List<ClanInfo> nonAgressivePactInvites = new ArrayList<>();
+  private List<ClanInfo> allies;
+  private List<ClanInfo> nonAgressivePacts;
+  private List<ClanInfo> wars;
+  private List<ClanInfo> allyInvites;
+  private List<ClanInfo> nonAgressivePactInvites;
 
   public UUID getId() {
     return this.id;

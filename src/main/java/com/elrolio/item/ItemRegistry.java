@@ -1154,13 +1154,13 @@ public class ItemRegistry {
 		needleCure = new Consumable(9681).setCuresInfection().setUseAction(zj.d).setDisplayName("RBI Cure Syringe").setIconName("needlecure");
 		bottleCure = new ItemBase(9682).setDisplayName("Bottled RBI Cure").setIconName("bottlecure").a(foodTab);
 		ragDirty = new FillableContainer(9683, 9684).setReusable().setDisplayName("Dirty Rag").addTooltip("Right Click Water to Clean").setIconName("ragdirty").a(foodTab);
-		ragBloody = new FillableContainer(9689, 9684).setReusable().setDisplayName("Bloody Rag").addTooltip("Right Click Water to Clean").setIconName("ragbloody").a(foodTab);
-		ragClean = new Consumable(9684).setContainerId(ragBloody.cv_2).setStopsBleeding().setUseAction(zj.d).setDisplayName("Clean Rag").setIconName("ragclean");
+		ragClean = new Consumable(9684).setContainerId(9945).setStopsBleeding().setUseAction(zj.d).setDisplayName("Clean Rag").setIconName("ragclean");
 		splint = new Consumable(9685).setFixesBrokenLeg().setUseAction(zj.d).setDisplayName("Makeshift Splint").setIconName("splint");
 		needleRbi = new ItemBase(9686).setDisplayName("RBI Syringe").setIconName("needlerbi").a(foodTab);
 		bottleRbi = new ItemBase(9687).setDisplayName("Bottled RBI").setIconName("bottlerbi").a(foodTab);
 		needleAdrenaline = new Consumable(9688).setAdrenaline().setUseAction(zj.d).setDisplayName("Andrenaline Syringe").setIconName("needleadrenaline");
 		antibiotics = new Consumable(9690).setFixesBrokenLeg().setHealAmount(4).setUseAction(zj.d).setDisplayName("Antibiotics").setIconName("antibiotics");
+		ragBloody = new FillableContainer(9689, 9684).setReusable().setDisplayName("Bloody Rag").addTooltip("Right Click Water to Clean").setIconName("ragbloody").a(foodTab);
 		crateAlpha = new LootCrate(9464).addLoot(m4a1, 8).addLoot(mac10, 8).addLoot(frag, 4).addLoot(axe, 5).addLoot(ninjaSword, 5).addLoot(mre, 2).addLoot(waterCanteen, 2).addLoot(clothingArmy, 7).addLoot(medpack, 3).addLoot(needleCure, 3).addLoot(backpackMediumGrey, 4).addLoot(c4, 3).setDisplayName("Alpha Loot Crate").setIconName("cratealpha");
 		crateBravo = new LootCrate(9465).addLoot(ak47, 8).addLoot(as50, 8).addLoot(firebomb, 4).addLoot(wrench, 5).addLoot(nightStick, 5).addLoot(tacticalBaconOpen, 2).addLoot(waterBottle, 2).addLoot(bandage, 3).addLoot(clothingJuggernaut, 7).addLoot(clothingCasual, 7).addLoot(needleMorphine, 3).addLoot(backpackLargeGrey, 4).addLoot(c4Detonator, 3).setDisplayName("Bravo Loot Crate").setIconName("cratebravo");
 		crateCharlie = new LootCrate(9466).addLoot(m240b, 8).addLoot(m9, 8).addLoot(flashbang, 4).addLoot(steelBat, 5).addLoot(pickaxe, 5).addLoot(apple, 2).addLoot(clothingSwat, 7).addLoot(clothingDoctor, 7).addLoot(flaskWater, 2).addLoot(splint, 3).addLoot(needleAdrenaline, 3).addLoot(backpackMediumOrange, 4).addLoot(handcuffs, 3).setDisplayName("Charlie Loot Crate").setIconName("cratecharlie");

@@ -3,7 +3,7 @@ package com.elrolio.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.network.codec.Connection;
 import com.elrolio.network.codec.FrameCodec;
 import com.elrolio.network.codec.PacketCodec;

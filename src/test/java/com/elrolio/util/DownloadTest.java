@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Frame;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -39,13 +42,15 @@ public class DownloadTest {
 	@Before
 	public void startServer() throws Exception {
 		this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		this.server.createContext("/", exchange -> {
-			this.requests.incrementAndGet();
-			boolean found = exchange.getRequestURI().getPath().equals("/file");
-			exchange.sendResponseHeaders(found ? 200 : 404, found ? REMOTE.length : -1);
-			try (OutputStream out = exchange.getResponseBody()) {
-				if (found) {
-					out.write(REMOTE);
+		this.server.createContext("/", new HttpHandler() {
+			public void handle(HttpExchange exchange) throws IOException {
+				DownloadTest.this.requests.incrementAndGet();
+				boolean found = exchange.getRequestURI().getPath().equals("/file");
+				exchange.sendResponseHeaders(found ? 200 : 404, found ? REMOTE.length : -1);
+				try (OutputStream out = exchange.getResponseBody()) {
+					if (found) {
+						out.write(REMOTE);
+					}
 				}
 			}
 		});

@@ -1,6 +1,6 @@
 package com.elrolio.network.codec;
 
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;

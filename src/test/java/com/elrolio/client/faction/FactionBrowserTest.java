@@ -9,7 +9,6 @@ import com.elrolio.clan.Clan;
 import com.elrolio.clan.ClanInfo;
 import com.elrolio.client.gui.screen.MainMenuScreen;
 import com.elrolio.client.gui.screen.faction.dialog.FactionInviteDialog;
-import com.elrolio.client.gui.screen.faction.dialog.FactionSearchDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,15 +57,6 @@ public class FactionBrowserTest extends Screens {
 			tick();
 		}
 		assertEquals(Arrays.asList(a.h + "[WOLFP] " + a.p + "Wolves of the No"), lines(1));
-	}
-
-	@Test
-	public void aBlankSearchIsRefused() throws Exception {
-		open(new FactionSearchDialog(new FactionMenuScreen()));
-		type("   ");
-		press(0);
-		assertTrue(shown() instanceof FactionSearchDialog);
-		assertNotSent("StatusMessagePacket");
 	}
 
 	@Test

@@ -1,14 +1,12 @@
 package com.elrolio.h.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.ElroLio;
 import com.elrolio.clan.Clan;
 import com.elrolio.clan.Player2;
 import com.elrolio.h.a.game.GameHandler;
-import com.elrolio.h.a.game.packets.FactionListPacket;
 import com.elrolio.h.a.game.packets.StatusMessagePacket;
 import com.elrolio.h.a.game.packets.TwoStringPacket;
 import com.elrolio.h.a.textpackets.TwoStringsPacket;
@@ -49,29 +47,12 @@ public class ClientMasterTest {
 	}
 
 	@Test
-	public void aFactionCreatedReachesTheMasterAndComesBackInTheNextListAndASearch() throws Exception {
+	public void aFactionCreatedReachesTheMasterAndComesBackInTheNextList() throws Exception {
 		ElroLio.getInstance().sendPacket(new TwoStringPacket("Wolves", "WLF"));
 		ElroLio.getInstance().sendPacket(new TwoStringPacket("Bears", "BRS"));
 		ElroLio.getInstance().sendPacket(new StatusMessagePacket(10));
 		master.received("TwoStringPacket{first=Wolves, second=WLF}");
 		assertEquals("[Wolves, Bears]", awaitFactions("[Wolves, Bears]"));
-
-		ElroLio.getInstance().sendPacket(new StatusMessagePacket("wOL", 10));
-		master.received("StatusMessagePacket{message=wOL, code=10}");
-		assertEquals("[Wolves]", awaitFactions("[Wolves]"));
-	}
-
-	@Test
-	public void aListWhoseFactionsLackTheirListsIsReadWithTheListsEmpty() {
-		GameHandler handler = new GameHandler(null);
-		new FactionListPacket("[{\"id\":\"00000000-0000-0000-0000-000000000001\",\"name\":\"Wolves\",\"tag\":\"WLF\"}]")
-				.handle(handler);
-
-		Clan wolves = handler.getFactions().get(0);
-		assertEquals("WLF", wolves.getTag());
-		assertTrue(wolves.getMembers().isEmpty());
-		assertFalse(wolves.isMember("Player"));
-		assertTrue(wolves.getAllies().isEmpty());
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package com.elrolio.clan.network.packet;
 
 import com.elrolio.clan.network.PacketVisitor;
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 
 import io.netty.buffer.ByteBuf;
 

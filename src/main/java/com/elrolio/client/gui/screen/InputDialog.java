@@ -1,15 +1,8 @@
 package com.elrolio.client.gui.screen;
 
-import unnamed.aut;
 import unnamed.avf;
 import unnamed.awe;
 
-/**
- * InputDialog<br />
- * 
- * A ConfirmDialog with a text field under its lines, focused: the submit button, enabled once the field
- * holds text, hands the input to onSubmit().
- */
 public abstract class InputDialog extends ConfirmDialog {
 
 	protected avf textField;
@@ -19,9 +12,8 @@ public abstract class InputDialog extends ConfirmDialog {
 		this.submitText = "Submit";
 	}
 
-	/** The text typed, without the spaces around it. */
 	public String getInput() {
-		return this.textField.b().trim();
+		return this.textField.b();
 	}
 
 	public abstract void onSubmit();
@@ -42,7 +34,6 @@ public abstract class InputDialog extends ConfirmDialog {
 
 		this.textField = new avf(this.o, this.g / 2 - 95, super.linesBottom() + this.padding, 190, 15);
 		this.textField.b(true);
-		((aut) this.i.get(0)).h = false;
 	}
 
 	@Override
@@ -62,6 +53,5 @@ public abstract class InputDialog extends ConfirmDialog {
 		super.a(typedChar, keyCode);
 
 		this.textField.a(typedChar, keyCode);
-		((aut) this.i.get(0)).h = this.getInput().length() > 0;
 	}
 }

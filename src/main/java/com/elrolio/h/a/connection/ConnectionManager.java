@@ -2,8 +2,10 @@ package com.elrolio.h.a.connection;
 
 import com.elrolio.ElroLio;
 import com.elrolio.network.Client;
+import com.elrolio.network.HandlerFactory;
 import com.elrolio.network.channel.Transport;
 import com.elrolio.network.codec.Connection;
+import com.elrolio.network.protocol.NetworkHandler;
 import com.elrolio.network.protocol.packet.Packet;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -32,7 +34,12 @@ public class ConnectionManager implements ITickHandler {
         EventLoopGroup group = transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true));
         this.client = new Client(group, transport.getChannelClass());
         try {
-            this.client.connect(address, ConnectionHandler::new);
+            this.client.connect(address, new HandlerFactory() {
+                @Override
+                public NetworkHandler create(Connection connection) {
+                    return new ConnectionHandler(connection);
+                }
+            });
             TickRegistry.registerTickHandler(this, FMLCommonHandler.instance().getSide());
         } catch (Exception e) {
             ElroLio.logger.warning("No master server at " + address + ": " + e);

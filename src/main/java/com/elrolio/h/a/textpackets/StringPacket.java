@@ -1,7 +1,7 @@
 package com.elrolio.h.a.textpackets;
 
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.service.protocol.base.ClientConnectionHandler;
 
 import io.netty.buffer.ByteBuf;

@@ -1,7 +1,7 @@
 package com.elrolio.network.example.echo;
 
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 
 import io.netty.buffer.ByteBuf;
 

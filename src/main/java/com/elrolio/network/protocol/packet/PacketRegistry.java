@@ -1,6 +1,6 @@
 package com.elrolio.network.protocol.packet;
 
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.network.protocol.NetworkHandler;
 import com.elrolio.network.protocol.Protocol;
 

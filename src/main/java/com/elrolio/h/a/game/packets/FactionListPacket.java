@@ -3,7 +3,7 @@ package com.elrolio.h.a.game.packets;
 import com.elrolio.ElroLio;
 import com.elrolio.client.faction.FactionMenuScreen;
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.clan.Clan;
 import com.elrolio.h.a.game.GameHandler;
 import com.fasterxml.jackson.core.JsonProcessingException;

@@ -1,7 +1,7 @@
 package com.elrolio.h.a.game.packets;
 
 import com.elrolio.network.protocol.packet.Packet;
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.h.a.game.GameHandler;
 
 import io.netty.buffer.ByteBuf;

@@ -1,6 +1,6 @@
 package com.elrolio.online.api.stats.record;
 
-import com.elrolio.network.channel.PacketBuffers;
+import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.network.protocol.packet.Packet;
 import com.elrolio.service.protocol.base.ClientConnectionHandler;
 

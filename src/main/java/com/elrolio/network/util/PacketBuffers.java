@@ -1,4 +1,4 @@
-package com.elrolio.network.channel;
+package com.elrolio.network.util;
 
 import io.netty.buffer.ByteBuf;
 
