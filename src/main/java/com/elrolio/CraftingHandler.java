@@ -12,11 +12,6 @@ import unnamed.mo;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * CraftingHandler<br />
- * 
- * Tells the mod what a crafting used: posts the grid's stacks with the result as a StackListEvent.
- */
 public class CraftingHandler implements ICraftingHandler {
 
 	@Override

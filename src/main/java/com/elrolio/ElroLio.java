@@ -61,7 +61,7 @@ public class ElroLio {
 
 	public static final ConnectionManager connectionManager = new ConnectionManager();
 
-	/** Set on construction too: FML builds the sided proxy, which asks for it, before it fills this field. */
+	// Set on construction too: FML builds the sided proxy, which asks for it, before it fills this field
 	@Mod.Instance(MODID)
 	private static ElroLio instance;
 
@@ -70,7 +70,6 @@ public class ElroLio {
 
 	private final File dataDirectory = new File(Loader.instance().getConfigDir(), MODID);
 	private final ItemRegistry itemRegistry = new ItemRegistry();
-	/** The mod's survival rules; it also resolves the shots that reach the server */
 	private final GameEventHandler gameEventHandler = new GameEventHandler();
 	private static final ClientManager clientManager = new ClientManager();
 	private SupplyDropManager supplyDropManager;
@@ -112,7 +111,6 @@ public class ElroLio {
 	private final List<NotificationMessage> notifications = new CopyOnWriteArrayList<NotificationMessage>();
 	private final ServerStatus serverStatus = new ServerStatus();
 
-	/** The players tracked with the master server. */
 	public static PlayerTracker getPlayerManager() {
 		return playerManager;
 	}
@@ -125,7 +123,6 @@ public class ElroLio {
 		return this.serverStatus;
 	}
 
-	/** Sends a packet to the master server; without a master connection it goes nowhere. */
 	public void sendPacket(Packet<?> packet) {
 		connectionManager.send(packet);
 	}
@@ -134,7 +131,6 @@ public class ElroLio {
 		this.sendPacket(record);
 	}
 
-	/** The host's render index of an armour texture prefix (only the client draws armour). */
 	public static int addArmorPrefix(String prefix) {
 		return proxy.addArmorPrefix(prefix);
 	}

@@ -4,29 +4,23 @@ import com.elrolio.sync.SquadTile;
 
 import unnamed.abw;
 
-/**
- * BaseLocator<br />
- * 
- * Finds the base a block stands in: the squad block within the base range.
- */
 public class BaseLocator {
 
-	public static boolean isWithinBase(abw world, int x, int y, int z) {
-		return getBaseTile(world, x, y, z) != null;
-	}
+    public static boolean isWithinBase(abw world, int x, int y, int z) {
+        return getBaseTile(world, x, y, z) != null;
+    }
 
-	/** Returns the tile of the squad block within the base range, or null if there is none. */
-	public static SquadTile getBaseTile(abw world, int x, int y, int z) {
-		int r = Blocks.BASE_RANGE;
-		for(int dx = -r; dx <= r; dx++) {
-			for(int dy = -r; dy <= r; dy++) {
-				for(int dz = -r; dz <= r; dz++) {
-					if(world.a(x + dx, y + dy, z + dz) == Blocks.squadBlock.cF) {
-						return (SquadTile) world.r(x + dx, y + dy, z + dz);
-					}
-				}
-			}
-		}
-		return null;
-	}
+    public static SquadTile getBaseTile(abw world, int x, int y, int z) {
+        int r = Blocks.BASE_RANGE;
+        for(int dx = -r; dx <= r; dx++) {
+            for(int dy = -r; dy <= r; dy++) {
+                for(int dz = -r; dz <= r; dz++) {
+                    if(world.a(x + dx, y + dy, z + dz) == Blocks.squadBlock.cF) {
+                        return (SquadTile) world.r(x + dx, y + dy, z + dz);
+                    }
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -10,27 +10,22 @@ import unnamed.amw;
 import unnamed.asp;
 import unnamed.uf;
 
-/**
- * ForgeBlock<br />
- * 
- * The forge the AmmoForge blueprint places: its tile turns a magazine and a modifier into a modified magazine.
- */
 public class ForgeBlock extends amw {
 
-	public ForgeBlock(int id) {
-		super(id, akc.e);
-	}
+    public ForgeBlock(int id) {
+        super(id, akc.e);
+    }
 
-	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
-		if (!world.I) {
-			player.openGui(ElroLio.getInstance(), GuiId.FORGE.getGuiId(), world, x, y, z);
-		}
-		return true;
-	}
+    @Override
+    public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) {
+        if (!world.I) {
+            player.openGui(ElroLio.getInstance(), GuiId.FORGE.getGuiId(), world, x, y, z);
+        }
+        return true;
+    }
 
-	@Override
-	public asp b(abw world) {
-		return new CraftingMachineTile();
-	}
+    @Override
+    public asp b(abw world) {
+        return new CraftingMachineTile();
+    }
 }

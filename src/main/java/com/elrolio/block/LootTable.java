@@ -4,29 +4,23 @@ import java.util.Random;
 
 import unnamed.ye;
 
-/**
- * LootTable<br />
- * 
- * A named set of stacks, one of which a loot box holds.
- */
 public class LootTable {
 
-	private static final Random random = new Random();
+    private static final Random random = new Random();
 
-	private final String name;
-	private final ye[] loot;
+    private final String name;
+    private final ye[] loot;
 
-	public LootTable(String name, ye... loot) {
-		this.name = name;
-		this.loot = loot;
-	}
+    public LootTable(String name, ye... loot) {
+        this.name = name;
+        this.loot = loot;
+    }
 
-	public String getName() {
-		return this.name;
-	}
+    public String getName() {
+        return this.name;
+    }
 
-	/** A copy of one of the stacks, each as likely as the others. */
-	public ye getRandomLoot() {
-		return this.loot[random.nextInt(this.loot.length)].m();
-	}
+    public ye getRandomLoot() {
+        return this.loot[random.nextInt(this.loot.length)].m();
+    }
 }

@@ -8,27 +8,21 @@ import unnamed.amw;
 import unnamed.aqz;
 import unnamed.asp;
 
-/**
- * TrapBlock<br />
- * 
- * A hidden spawner that places its trap block above itself when players come near.
- */
 public class TrapBlock extends amw {
 
-	/** The block placed above. */
-	public int placedBlockId;
+    public int placedBlockId;
 
-	public TrapBlock(int id, int placedBlockId) {
-		super(id, akc.e);
-		this.placedBlockId = placedBlockId;
-	}
+    public TrapBlock(int id, int placedBlockId) {
+        super(id, akc.e);
+        this.placedBlockId = placedBlockId;
+    }
 
-	public boolean canPlaceAbove() {
-		return aqz.s[this.placedBlockId] != null;
-	}
+    public boolean canPlaceAbove() {
+        return aqz.s[this.placedBlockId] != null;
+    }
 
-	@Override
-	public asp b(abw world) {
-		return new SpawnerTile();
-	}
+    @Override
+    public asp b(abw world) {
+        return new SpawnerTile();
+    }
 }

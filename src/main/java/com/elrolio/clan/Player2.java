@@ -3,10 +3,6 @@ package com.elrolio.clan;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A player the mod tracks with the master server (PlayerTracker): his stats and faction, as the master
- * sends them; none until it does.
- */
 public class Player2 {
 
   private String id;
@@ -30,7 +26,6 @@ public class Player2 {
     return this.name;
   }
 
-  /** The player's faction; null when he has none. */
   public Clan getFaction() {
     return this.faction;
   }

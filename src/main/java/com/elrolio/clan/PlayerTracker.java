@@ -35,7 +35,6 @@ public class PlayerTracker {
 		return this.playerById.get(id);
 	}
 
-	/** The client's own player, by the session's name. */
 	public Player2 getLocalPlayer() {
 		return getPlayer(atv.w().H().a());
 	}

@@ -38,148 +38,142 @@ import unnamed.ye;
 
 public class ClientProxy implements CommonProxy, ITickHandler {
 
-	public static boolean splashScreenActive = false;
+    public static boolean splashScreenActive = false;
 
-	/** The animation of the player's last shot, while it runs. */
-	private AnimationBase animation;
-	private float partialTicks;
-	private final ClientSettings settings;
-	private final ClientConfig config = new ClientConfig();
-	private final ServerManager serverManager = new ServerManager();
-	private final ClientManagerHolder models = new ClientManagerHolder();
+    private AnimationBase animation;
+    private float partialTicks;
+    private final ClientSettings settings;
+    private final ClientConfig config = new ClientConfig();
+    private final ServerManager serverManager = new ServerManager();
+    private final ClientManagerHolder models = new ClientManagerHolder();
 
-	public ClientProxy() {
-		this.settings = new ClientSettings(new File(ElroLio.getInstance().getDataDirectory(), "settings.properties"));
-	}
+    public ClientProxy() {
+        this.settings = new ClientSettings(new File(ElroLio.getInstance().getDataDirectory(), "settings.properties"));
+    }
 
-	@Override
-	public void preInit(FMLPreInitializationEvent event) {
-		try (InputStream in = ClientProxy.class.getResourceAsStream("/assets/elrolio/servers.properties")) {
-			this.settings.load();
-			Properties data = new Properties();
-			data.load(in);
-			this.serverManager.load(data);
-			this.config.getLinks().load(data);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-	}
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        try (InputStream in = ClientProxy.class.getResourceAsStream("/assets/elrolio/servers.properties")) {
+            this.settings.load();
+            Properties data = new Properties();
+            data.load(in);
+            this.serverManager.load(data);
+            this.config.getLinks().load(data);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-	@Override
-	public void init(FMLInitializationEvent event) {
-		TickRegistry.registerTickHandler(this, Side.CLIENT);
-		KeyBindingRegistry.registerKeyBinding(new ElroLioKeyHandler());
-		EntityRenderFixHandler.register();
-		splashScreenActive = true;
-	}
+    @Override
+    public void init(FMLInitializationEvent event) {
+        TickRegistry.registerTickHandler(this, Side.CLIENT);
+        KeyBindingRegistry.registerKeyBinding(new ElroLioKeyHandler());
+        EntityRenderFixHandler.register();
+        splashScreenActive = true;
+    }
 
-	/** Registers the renderer of every item that has one with the host. */
-	@Override
-	public void postInit(FMLPostInitializationEvent event) {
-		for (yc item : yc.g_3) {
-			IItemRenderer renderer = item instanceof ItemBase ? ((ItemBase) item).getRenderer() : null;
-			if (renderer != null) {
-				MinecraftForgeClient.registerItemRenderer(item.cv_2, renderer);
-			}
-		}
-	}
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+        for (yc item : yc.g_3) {
+            IItemRenderer renderer = item instanceof ItemBase ? ((ItemBase) item).getRenderer() : null;
+            if (renderer != null) {
+                MinecraftForgeClient.registerItemRenderer(item.cv_2, renderer);
+            }
+        }
+    }
 
-	/** Read from client.properties in the mod's directory, as the server reads server.properties. */
-	@Override
-	public InetSocketAddress getAddress() {
-		String ip = "localhost";
-		int port = 1920;
-		try {
-			ConfigFile configFile = new ConfigFile(new File(ElroLio.getInstance().getDataDirectory(), "client.properties"));
-			ip = configFile.getString("cloud.ip", ip, "Master Server Address");
-			port = configFile.getInt("cloud.port", port);
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		return InetSocketAddress.createUnresolved(ip, port);
-	}
+    @Override
+    public InetSocketAddress getAddress() {
+        String ip = "localhost";
+        int port = 1920;
+        try {
+            ConfigFile configFile = new ConfigFile(new File(ElroLio.getInstance().getDataDirectory(), "client.properties"));
+            ip = configFile.getString("cloud.ip", ip, "Master Server Address");
+            port = configFile.getInt("cloud.port", port);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return InetSocketAddress.createUnresolved(ip, port);
+    }
 
-	@Override
-	public void onConnection(Connection connection) {
-		connection.setPacketListener(new GameHandler(connection));
-	}
+    @Override
+    public void onConnection(Connection connection) {
+        connection.setPacketListener(new GameHandler(connection));
+    }
 
-	@Override
-	public void stop() {
-	}
+    @Override
+    public void stop() {
+    }
 
-	@Override
-	public int addArmorPrefix(String prefix) {
-		return RenderingRegistry.addNewArmourRendererPrefix(prefix);
-	}
+    @Override
+    public int addArmorPrefix(String prefix) {
+        return RenderingRegistry.addNewArmourRendererPrefix(prefix);
+    }
 
-	@Override
-	public void startAnimation(ye stack) {
-		this.animation = ((ItemBehavior) stack.b()).newAnimation();
-		if (this.animation != null) {
-			this.animation.setAiming(stack.p() && stack.e.n("aiming"));
-		}
-	}
+    @Override
+    public void startAnimation(ye stack) {
+        this.animation = ((ItemBehavior) stack.b()).newAnimation();
+        if (this.animation != null) {
+            this.animation.setAiming(stack.p() && stack.e.n("aiming"));
+        }
+    }
 
-	public AnimationBase getAnimation() {
-		return this.animation;
-	}
+    public AnimationBase getAnimation() {
+        return this.animation;
+    }
 
-	public float getPartialTicks() {
-		return this.partialTicks;
-	}
+    public float getPartialTicks() {
+        return this.partialTicks;
+    }
 
-	public ClientSettings getSettings() {
-		return this.settings;
-	}
+    public ClientSettings getSettings() {
+        return this.settings;
+    }
 
-	public ClientConfig getConfig() {
-		return this.config;
-	}
+    public ClientConfig getConfig() {
+        return this.config;
+    }
 
-	public ServerManager getServerManager() {
-		return this.serverManager;
-	}
+    public ServerManager getServerManager() {
+        return this.serverManager;
+    }
 
-	/** The player model the menus show. */
-	public ClientManagerHolder getModels() {
-		return this.models;
-	}
+    public ClientManagerHolder getModels() {
+        return this.models;
+    }
 
-	/** Reloads the host's resources, so a change of the textures setting shows. */
-	public void refreshTextures() {
-		atv.w().a();
-	}
+    public void refreshTextures() {
+        atv.w().a();
+    }
 
-	@Override
-	public void tickStart(EnumSet<TickType> type, Object... tickData) {
-		if (type.contains(TickType.RENDER)) {
-			this.partialTicks = (Float) tickData[0];
-		}
-	}
+    @Override
+    public void tickStart(EnumSet<TickType> type, Object... tickData) {
+        if (type.contains(TickType.RENDER)) {
+            this.partialTicks = (Float) tickData[0];
+        }
+    }
 
-	/** Each client tick the running animation advances, and ends after its length; at the start the splash shows over the host's menu, and after it the mod's menu in place of the host's. */
-	@Override
-	public void tickEnd(EnumSet<TickType> type, Object... tickData) {
-		atv mc = atv.w();
-		if (type.contains(TickType.CLIENT) && splashScreenActive && !(mc.n instanceof SplashScreen)) {
-			mc.a(new SplashScreen());
-		} else if (type.contains(TickType.CLIENT) && mc.n instanceof GuiMainMenu) {
-			mc.a(new MainMenuScreen());
-		}
-		if (type.contains(TickType.CLIENT) && this.animation != null && mc.h != null
-				&& !this.animation.tick(mc, mc.h, mc.h.bn.h())) {
-			this.animation = null;
-		}
-	}
+    @Override
+    public void tickEnd(EnumSet<TickType> type, Object... tickData) {
+        atv mc = atv.w();
+        if (type.contains(TickType.CLIENT) && splashScreenActive && !(mc.n instanceof SplashScreen)) {
+            mc.a(new SplashScreen());
+        } else if (type.contains(TickType.CLIENT) && mc.n instanceof GuiMainMenu) {
+            mc.a(new MainMenuScreen());
+        }
+        if (type.contains(TickType.CLIENT) && this.animation != null && mc.h != null
+                && !this.animation.tick(mc, mc.h, mc.h.bn.h())) {
+            this.animation = null;
+        }
+    }
 
-	@Override
-	public EnumSet<TickType> ticks() {
-		return EnumSet.of(TickType.CLIENT, TickType.RENDER);
-	}
+    @Override
+    public EnumSet<TickType> ticks() {
+        return EnumSet.of(TickType.CLIENT, TickType.RENDER);
+    }
 
-	@Override
-	public String getLabel() {
-		return "elrolio-animations";
-	}
+    @Override
+    public String getLabel() {
+        return "elrolio-animations";
+    }
 }

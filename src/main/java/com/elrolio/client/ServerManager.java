@@ -9,40 +9,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-/**
- * ServerManager<br />
- * 
- * The official servers of each region, which the server browser pings.
- */
 public class ServerManager {
 
-	private final Map<Region, List<String>> serversByRegion = new EnumMap<Region, List<String>>(Region.class);
-	/** Panels the server browser may add beside its list; nothing sets them, and it has no button that adds them. */
-	private Widget primaryWidget;
-	private Widget secondaryWidget;
+    private final Map<Region, List<String>> serversByRegion = new EnumMap<Region, List<String>>(Region.class);
+    // nothing sets them, and the server browser has no button that adds them
+    private Widget primaryWidget;
+    private Widget secondaryWidget;
 
-	/** Reads each region's addresses, separated by commas, from the mod's data file. */
-	public void load(Properties data) {
-		for (Region region : Region.values()) {
-			List<String> servers = new ArrayList<String>();
-			for (String address : data.getProperty(region.name(), "").split(",")) {
-				if (!address.trim().isEmpty()) {
-					servers.add(address.trim());
-				}
-			}
-			this.serversByRegion.put(region, servers);
-		}
-	}
+    public void load(Properties data) {
+        for (Region region : Region.values()) {
+            List<String> servers = new ArrayList<String>();
+            for (String address : data.getProperty(region.name(), "").split(",")) {
+                if (!address.trim().isEmpty()) {
+                    servers.add(address.trim());
+                }
+            }
+            this.serversByRegion.put(region, servers);
+        }
+    }
 
-	public Map<Region, List<String>> getServersByRegion() {
-		return this.serversByRegion;
-	}
+    public Map<Region, List<String>> getServersByRegion() {
+        return this.serversByRegion;
+    }
 
-	public Widget getPrimaryWidget() {
-		return this.primaryWidget;
-	}
+    public Widget getPrimaryWidget() {
+        return this.primaryWidget;
+    }
 
-	public Widget getSecondaryWidget() {
-		return this.secondaryWidget;
-	}
+    public Widget getSecondaryWidget() {
+        return this.secondaryWidget;
+    }
 }

@@ -11,15 +11,8 @@ import unnamed.mo;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Inventory<br />
- * 
- * The player's equipment: one slot for each named piece (melee weapon, gun,
- * clothing, hat, backpack, vest) and the slots of the gun customisation.
- */
 public class Inventory implements mo {
 
-	/** The names of the slots, in slot order. */
 	private static final List<String> SLOT_NAMES = Arrays.asList("melee", "gun", "clothing", "hat", "backpack", "vest",
 			"cgun", "cattach1", "cattach2", "cattach3", "cpaint");
 
@@ -37,11 +30,7 @@ public class Inventory implements mo {
 		return stacks;
 	}
 
-	/**
-	 * The gun of the customisation takes one of each attachment and the paint in
-	 * the custom slots: each is recorded on the gun's tag under its slot name and
-	 * taken from its slot, so it isn't given back on close.
-	 */
+	// each attachment and the paint is recorded on the gun's tag and taken from its slot, so it isn't given back on close
 	public void onCustomGunTransfer(ye gun) {
 		by tag = ItemHelper.prepareStack(gun);
 		for(String name : Arrays.asList("cattach1", "cattach2", "cattach3", "cpaint")) {

@@ -13,12 +13,6 @@ import unnamed.by;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * ActivatableItem<br />
- * 
- * The flamethrower: reloaded from a fuel tank in the fuel tank backpack, and
- * each activation burns one unit of fuel and sets fire where it points.
- */
 public class ActivatableItem extends ItemBase {
 
 	public ActivatableItem(int id) {
@@ -26,7 +20,6 @@ public class ActivatableItem extends ItemBase {
 		this.d(1);
 	}
 
-	/** A right click: the client asks the server to fire it. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(world.I) {

@@ -4,13 +4,6 @@ import com.elrolio.item.gun.Loadout;
 
 import unnamed.ye;
 
-/**
- * ArrowItem<br />
- * 
- * An arrow or bolt: a magazine of its own, of one round, whose type
- * ("normal", "explosive", "incendiary" or "poisonous") is its modifier. Plain
- * and poisonous arrows may be found again after a shot.
- */
 public class ArrowItem extends Loadout implements ChestStorable {
 
 	protected String type;

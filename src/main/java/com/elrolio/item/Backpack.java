@@ -1,17 +1,10 @@
 package com.elrolio.item;
 
 import com.elrolio.container.BackpackInventory;
-import com.elrolio.player.PlayerDataRegistry;
 
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Backpack<br />
- * 
- * Worn in the backpack slot; holds an inventory on its stack, sized by its
- * slot type.
- */
 public class Backpack extends ItemBase implements ItemRestricted {
 
 	protected ItemSlotType slotType;
@@ -31,13 +24,8 @@ public class Backpack extends ItemBase implements ItemRestricted {
 		return stack != null && stack.b() instanceof Backpack ? ((Backpack) stack.b()).getSlotType() : null;
 	}
 
-	/**
-	 * Returns the inventory of the backpack the player wears, or null if the
-	 * player wears none.
-	 */
 	public static BackpackInventory getInventory(uf player) {
-		ye stack = PlayerDataRegistry.getByPlayer(player).getInventory().getStack("backpack");
-		ItemSlotType slotType = getSlotType(stack);
-		return slotType == null ? null : new BackpackInventory(slotType, stack);
+		ye stack = getWornStack(player, "backpack", Backpack.class);
+		return stack == null ? null : new BackpackInventory(getSlotType(stack), stack);
 	}
 }

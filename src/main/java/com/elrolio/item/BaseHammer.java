@@ -13,18 +13,12 @@ import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
 
-/**
- * BaseHammer<br />
- * 
- * The hammer of base building.
- */
 public class BaseHammer extends ItemBase implements TimedItem {
 
 	public BaseHammer(int id) {
 		super(id);
 	}
 
-	/** Held in use like a bow until let go. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		player.a(stack, this.d_(stack));
@@ -41,7 +35,6 @@ public class BaseHammer extends ItemBase implements TimedItem {
 		return zj.e;
 	}
 
-	/** Let go on the client: the server is told how many seconds it was held. */
 	@Override
 	public void a(ye stack, abw world, uf player, int useLeft) {
 		if(world.I) {
@@ -49,7 +42,6 @@ public class BaseHammer extends ItemBase implements TimedItem {
 		}
 	}
 
-	/** Held a second, it removes the block aimed at when that stands in a base of the player's or one he is a member of. */
 	@Override
 	public void onTimedUse(ye stack, abw world, jv player, double time) {
 		ata hit = this.a(world, player, false);

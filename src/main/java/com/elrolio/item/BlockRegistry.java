@@ -22,12 +22,6 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import unnamed.aqz;
 
-/**
- * BlockRegistry<br />
- * 
- * Creates the mod's blocks, keeps them in Blocks and registers them with the host.
- * Their ids follow the 1225–1244 the building pieces already use.
- */
 public class BlockRegistry {
 
 	public void registerBlocks() {

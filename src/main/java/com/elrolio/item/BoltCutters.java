@@ -1,10 +1,5 @@
 package com.elrolio.item;
 
-/**
- * BoltCutters<br />
- * 
- * A melee weapon that cuts with its cut power.
- */
 public class BoltCutters extends Melee {
 
 	protected int cutPower;

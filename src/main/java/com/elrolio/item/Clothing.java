@@ -1,14 +1,7 @@
 package com.elrolio.item;
 
-/**
- * Clothing<br />
- * 
- * Worn in the clothing slot; its protection level (0 to 3) lowers the chance
- * of infection and bleeding, and heavy clothing makes its wearer thirsty.
- */
 public class Clothing extends ItemBase {
 
-	/** The texture name of the clothing on the player. */
 	protected String texture;
 	protected int protection;
 
@@ -28,7 +21,6 @@ public class Clothing extends ItemBase {
 		return protection;
 	}
 
-	/** Ghillie suits hide their wearer. */
 	public boolean isStealthy() {
 		return texture.contains("ghillie");
 	}

@@ -6,11 +6,6 @@ import unnamed.wh;
 import unnamed.wj;
 import unnamed.yc;
 
-/**
- * ClothingArmor<br />
- * 
- * A piece of armour drawn with the mod's clothing texture.
- */
 public class ClothingArmor extends wh implements ItemUndroppable {
 
 	public ClothingArmor(int id, wj material, int renderIndex, int armorType) {

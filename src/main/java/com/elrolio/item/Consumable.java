@@ -10,18 +10,11 @@ import unnamed.uf;
 import unnamed.ye;
 import unnamed.zj;
 
-/**
- * Consumable<br />
- * 
- * Food, drink and medicine: when used it restores what it was built with and
- * leaves its container item behind.
- */
 public class Consumable extends ItemBase {
 
 	private int hunger, thirst, healAmount, containerId;
 	private boolean rotten, stopsBleeding, fixesBrokenLeg, curesInfection, adrenaline;
 	private zj useAction = zj.b;
-	/** The name of the potion that this consumable gives. */
 	private String potionEffect;
 
 	public Consumable(int id) {
@@ -112,10 +105,6 @@ public class Consumable extends ItemBase {
 		return useAction;
 	}
 
-	/**
-	 * Used up: restores hunger, water and health, treats what it treats and
-	 * returns the container item once the stack is empty.
-	 */
 	@Override
 	public ye b(ye stack, abw world, uf player) {
 		if(!player.bG.d) {

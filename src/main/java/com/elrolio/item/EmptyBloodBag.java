@@ -5,11 +5,6 @@ import unnamed.nb;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * EmptyBloodBag<br />
- * 
- * A blood bag that draws the player's own blood when it is used.
- */
 public class EmptyBloodBag extends FillableContainer {
 
 	private boolean drawsBlood;

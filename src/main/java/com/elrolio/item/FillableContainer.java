@@ -6,16 +6,8 @@ import unnamed.ata;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * FillableContainer<br />
- * 
- * An empty container that turns into its filled item: from water when it is
- * fillable or reusable (a rag is washed clean), with the fill damage given to
- * the filled stack.
- */
 public class FillableContainer extends ItemBase {
 
-	/** The id of the item this container becomes once filled. */
 	protected int filledId;
 	protected boolean reusable, fillable;
 	protected int fillDamage;
@@ -49,10 +41,6 @@ public class FillableContainer extends ItemBase {
 		return stack;
 	}
 
-	/**
-	 * Takes one container from the stack and gives its filled item, which
-	 * takes the stack's place when it was the last one.
-	 */
 	protected ye fill(ye stack, uf player) {
 		stack.b--;
 		return exchange(stack, player, new ye(256 + filledId, 1, fillDamage));

@@ -1,10 +1,5 @@
 package com.elrolio.item;
 
-/**
- * FireGrenade<br />
- * 
- * A fire grenade.
- */
 public class FireGrenade extends ItemBase {
 
 	public FireGrenade(int id) {

@@ -6,18 +6,12 @@ import unnamed.abw;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * FragGrenade<br />
- * 
- * A fragmentation grenade.
- */
 public class FragGrenade extends ItemBase {
 
 	public FragGrenade(int id) {
 		super(id);
 	}
 
-	/** Thrown with a right click. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(!player.bG.d) {
@@ -29,7 +23,6 @@ public class FragGrenade extends ItemBase {
 		return stack;
 	}
 
-	/** The ticks from the throw until it goes off. */
 	protected int getFuse() {
 		return 60;
 	}

@@ -7,18 +7,12 @@ import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Handcuffs<br />
- * 
- * Handcuffs.
- */
 public class Handcuffs extends ItemBase {
 
 	public Handcuffs(int id) {
 		super(id);
 	}
 
-	/** Used on another player, they cuff him with their wear. */
 	@Override
 	public boolean a(ye stack, uf player, of target) {
 		if(target instanceof uf && !target.q.I) {

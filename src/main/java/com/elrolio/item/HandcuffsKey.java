@@ -8,18 +8,12 @@ import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * HandcuffsKey<br />
- * 
- * The key of handcuffs.
- */
 public class HandcuffsKey extends ItemBase {
 
 	public HandcuffsKey(int id) {
 		super(id);
 	}
 
-	/** Used on a cuffed player, it frees him; his cuffs drop with their wear, as at his death. */
 	@Override
 	public boolean a(ye stack, uf player, of target) {
 		if(target instanceof uf && !target.q.I) {

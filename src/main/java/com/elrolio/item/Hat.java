@@ -2,11 +2,6 @@ package com.elrolio.item;
 
 import net.minecraftforge.client.IItemRenderer;
 
-/**
- * Hat<br />
- * 
- * Worn in the hat slot; a mask may protect from gas.
- */
 public class Hat extends ItemBase {
 
 	protected boolean gasProtection;

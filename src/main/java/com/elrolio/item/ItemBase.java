@@ -3,6 +3,8 @@ package com.elrolio.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.elrolio.player.PlayerDataRegistry;
+
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraftforge.client.IItemRenderer;
@@ -11,17 +13,9 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/**
- * ItemBase<br />
- * 
- * The base of the mod's items: a display name, an icon and tooltip lines, set
- * in a chain as the item is built.
- */
 public class ItemBase extends yc {
 
-	/** The tooltip lines shown under the item's name. */
 	private List<String> tooltips = new ArrayList<String>();
-	/** How the item is drawn, if not by its icon. */
 	protected IItemRenderer renderer;
 
 	public ItemBase(int id) {
@@ -49,10 +43,11 @@ public class ItemBase extends yc {
 		list.addAll(tooltips);
 	}
 
-	/**
-	 * Gives the player an item for one taken from the stack: in the stack's
-	 * place if that was the last one, else into the inventory.
-	 */
+	protected static ye getWornStack(uf player, String slot, Class<?> type) {
+		ye stack = PlayerDataRegistry.getByPlayer(player).getInventory().getStack(slot);
+		return stack != null && type.isInstance(stack.b()) ? stack : null;
+	}
+
 	protected static ye exchange(ye stack, uf player, ye given) {
 		if(stack.b <= 0) {
 			return given;

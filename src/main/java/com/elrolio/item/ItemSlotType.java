@@ -1,10 +1,5 @@
 package com.elrolio.item;
 
-/**
- * ItemSlotType<br />
- * 
- * The kinds of carried storage and the number of slots that each one holds.
- */
 public enum ItemSlotType {
 
 	SMALL_BACKPACK(9),
@@ -13,7 +8,6 @@ public enum ItemSlotType {
 	GUN_BAG(36),
 	QUIVER(9);
 
-	/** The number of slots of this storage. */
 	public final int inventorySize;
 
 	private ItemSlotType(int inventorySize) {

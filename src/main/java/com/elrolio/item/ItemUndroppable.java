@@ -1,9 +1,4 @@
 package com.elrolio.item;
 
-/**
- * ItemUndroppable<br />
- * 
- * An item that is not dropped when its holder dies.
- */
 public interface ItemUndroppable {
 }

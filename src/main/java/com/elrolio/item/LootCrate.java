@@ -9,12 +9,6 @@ import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
 
-/**
- * LootCrate<br />
- * 
- * Opened with a right click, a crate gives one of its loot items, each as
- * likely as its weight.
- */
 public class LootCrate extends ItemBase implements ItemUnlootable {
 
 	private List<yc> loot = new ArrayList<yc>();

@@ -8,16 +8,9 @@ import unnamed.of;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * Melee<br />
- * 
- * A melee weapon: a hit deals its damage and wears it down. Weapons that are
- * also tools break blocks at their speed, up to their harvest level.
- */
 public class Melee extends ItemBase {
 
 	protected int damage;
-	/** The host's tool class of a weapon that is also a tool. */
 	protected String toolClass;
 	protected float breakSpeed = 1.0F;
 

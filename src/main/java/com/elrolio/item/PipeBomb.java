@@ -1,10 +1,5 @@
 package com.elrolio.item;
 
-/**
- * PipeBomb<br />
- * 
- * A pipe bomb.
- */
 public class PipeBomb extends FragGrenade {
 
 	public PipeBomb(int id) {

@@ -1,10 +1,5 @@
 package com.elrolio.item;
 
-/**
- * SpawnerRemoverItem<br />
- * 
- * The item that removes a locked loot spawner.
- */
 public class SpawnerRemoverItem extends ItemBase {
 
 	public SpawnerRemoverItem(int id) {

@@ -8,11 +8,6 @@ import unnamed.ls;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * SupplyDropRadio<br />
- * 
- * Calls in a supply drop of its kind ("medical" or "military").
- */
 public class SupplyDropRadio extends ItemBase {
 
 	protected String kind;
@@ -22,7 +17,6 @@ public class SupplyDropRadio extends ItemBase {
 		this.kind = kind;
 	}
 
-	/** A right click calls in the drop where the player stands. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(!world.I) {

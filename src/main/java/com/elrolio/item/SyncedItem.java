@@ -6,9 +6,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * An item whose state the server sends to its clients (InventorySyncPacket).
- */
 public abstract class SyncedItem extends ItemBase {
 
 	private static final List<SyncedItem> all = new ArrayList<SyncedItem>();

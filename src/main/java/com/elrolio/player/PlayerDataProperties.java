@@ -9,12 +9,6 @@ import unnamed.by;
 import unnamed.nn;
 import unnamed.uf;
 
-/**
- * PlayerDataProperties<br />
- * 
- * Saves a player's PlayerData with the player and loads it back with them, through the host's
- * extended entity properties.
- */
 public class PlayerDataProperties implements IExtendedEntityProperties {
 
 	private uf player;

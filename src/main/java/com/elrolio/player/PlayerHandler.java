@@ -14,18 +14,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 import unnamed.uf;
 
-/**
- * PlayerHandler<br />
- * 
- * Ticks each living player on the server: thirst, the cooldown of shot
- * blocks, and the damage of bleeding and infection; sends each his data at
- * login and once a second, and untracks him at logout.
- */
 public class PlayerHandler implements IPlayerTracker {
 
 	public static final PlayerHandler instance = new PlayerHandler();
 
-	/** The ticks between two hits of bleeding or infection. */
 	public static final int DAMAGE_INTERVAL = 120;
 
 	public void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {

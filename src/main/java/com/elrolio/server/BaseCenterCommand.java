@@ -7,11 +7,6 @@ import unnamed.ad;
 import unnamed.uf;
 import unnamed.x;
 
-/**
- * BaseCenterCommand<br />
- * 
- * /cdbasecenter: the base blueprint runs it as its player on a dedicated server, and it creates that player's base.
- */
 public class BaseCenterCommand extends x {
 
 	@Override

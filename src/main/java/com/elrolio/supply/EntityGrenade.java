@@ -5,9 +5,6 @@ import unnamed.ata;
 import unnamed.of;
 import unnamed.up;
 
-/**
- * A thrown grenade: it comes to rest where it lands and goes off as a CustomExplosion when its fuse has burnt down.
- */
 public class EntityGrenade extends up
 {
     // Ticks left until it goes off

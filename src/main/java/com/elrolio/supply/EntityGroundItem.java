@@ -10,69 +10,63 @@ import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * A stack lying on the ground in place of the game's item entity; a player who touches it picks it up.
- */
 public class EntityGroundItem extends nn implements Touchable
 {
-	private ye stack;
+    private ye stack;
 
-	public EntityGroundItem(abw world)
-	{
-		super(world);
-	}
+    public EntityGroundItem(abw world)
+    {
+        super(world);
+    }
 
-	public EntityGroundItem(abw world, double x, double y, double z)
-	{
-		this(world);
-		this.b(x, y, z);
-	}
+    public EntityGroundItem(abw world, double x, double y, double z)
+    {
+        this(world);
+        this.b(x, y, z);
+    }
 
-	public void setStack(ye stack)
-	{
-		this.stack = stack;
-	}
+    public void setStack(ye stack)
+    {
+        this.stack = stack;
+    }
 
-	@Override
-	protected void a()
-	{
+    @Override
+    protected void a()
+    {
 
-	}
+    }
 
-	/**
-	 * The stack goes into the player's inventory, unless the TouchEvent is cancelled or the inventory is full.
-	 */
-	@Override
-	public boolean c(uf player)
-	{
-		if(this.q.I || this.M || MinecraftForge.EVENT_BUS.post(new TouchEvent("pickup", this, player)))
-		{
-			return false;
-		}
+    @Override
+    public boolean c(uf player)
+    {
+        if(this.q.I || this.M || MinecraftForge.EVENT_BUS.post(new TouchEvent("pickup", this, player)))
+        {
+            return false;
+        }
 
-		if(player.bn.a(this.stack))
-		{
-			this.x();
-		}
+        if(player.bn.a(this.stack))
+        {
+            this.x();
+        }
 
-		return true;
-	}
+        return true;
+    }
 
-	@Override
-	public boolean L()
-	{
-		return true;
-	}
+    @Override
+    public boolean L()
+    {
+        return true;
+    }
 
-	@Override
-	protected void a(by tag)
-	{
-		this.stack = ye.a(tag.l("Item"));
-	}
+    @Override
+    protected void a(by tag)
+    {
+        this.stack = ye.a(tag.l("Item"));
+    }
 
-	@Override
-	protected void b(by tag)
-	{
-		tag.a("Item", this.stack.b(new by()));
-	}
+    @Override
+    protected void b(by tag)
+    {
+        tag.a("Item", this.stack.b(new by()));
+    }
 }

@@ -9,12 +9,6 @@ import java.io.File;
 import java.io.IOException;
 import java.util.logging.Level;
 
-/**
- * PatchSource<br />
- * 
- * Where the patched host classes come from: a jar in the mod's directory, named
- * by the setting "patch.jar" of its patches.properties.
- */
 public class PatchSource {
 
 	public static File getJarFile() {

@@ -2,12 +2,6 @@ package com.elrolio.transformer;
 
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 
-/**
- * PatchingPlugin<br />
- * 
- * The mod's loading plugin, named in its manifest: hands the launcher the
- * transformer that patches host classes.
- */
 public class PatchingPlugin implements IFMLLoadingPlugin {
 
 	@Override

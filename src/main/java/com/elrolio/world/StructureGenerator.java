@@ -13,10 +13,6 @@ import java.util.Random;
 import unnamed.abw;
 import unnamed.ado;
 
-/**
- * Places the loot structures as the host populates the overworld: in one chunk of CHANCE, one of them at a
- * random spot of the chunk, on the ground.
- */
 public class StructureGenerator implements IWorldGenerator {
 
 	private static final int CHANCE = 50;

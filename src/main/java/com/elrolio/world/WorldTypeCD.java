@@ -4,9 +4,6 @@ import unnamed.abw;
 import unnamed.acg;
 import unnamed.ado;
 
-/**
- * The mod's world type: the terrain of its worlds comes from ChunkProviderCD.
- */
 public class WorldTypeCD extends acg {
 
 	public WorldTypeCD(int id, String name) {

@@ -14,10 +14,6 @@ import com.elrolio.online.api.stats.record.PlayerKillRecord;
 import com.elrolio.online.api.stats.record.ZombieKillRecord;
 import com.elrolio.service.protocol.base.ClientConnectionHandler;
 
-/**
- * The dedicated server's handler on its master connection after the status is sent: it logs in
- * with the official password, tracks players and submits the stats records.
- */
 public class PacketVisitor extends ClientConnectionHandler {
 
   private static final PacketRegistry<PacketVisitor> registry = new PacketRegistry<PacketVisitor>()
@@ -34,7 +30,6 @@ public class PacketVisitor extends ClientConnectionHandler {
     super(connection);
   }
 
-  /** The master's answer to the official login. */
   public void handle(ByteValuePacket packet) {
     ElroLio.logger.info("The master server " + (packet.getValue() == ByteValuePacket.VALUE_ONE ? "accepted" : "refused")
         + " the official login");

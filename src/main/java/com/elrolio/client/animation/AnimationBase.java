@@ -4,13 +4,8 @@ import unnamed.atv;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * The base of the first-person gun animations: updated once a tick while it
- * runs, applied to the view and the hands each frame.
- */
 public abstract class AnimationBase {
 
-	/** The ticks since the animation started. */
 	protected int ticks = 0;
 
 	public abstract void update(atv mc, uf player, ye currentItem);
@@ -29,7 +24,6 @@ public abstract class AnimationBase {
 
 	public abstract float getDuration();
 
-	/** The length of the animation in ticks. */
 	public float getRecoilLimit() {
 		return getDuration();
 	}
@@ -37,11 +31,6 @@ public abstract class AnimationBase {
 	public void setAiming(boolean aim) {
 	}
 
-	/**
-	 * Updates the animation and counts the tick.
-	 * 
-	 * @return true while the animation still runs
-	 */
 	public boolean tick(atv mc, uf player, ye currentItem) {
 		update(mc, player, currentItem);
 		return ++ticks < getRecoilLimit();

@@ -95,7 +95,6 @@ public class FactionMenuScreen extends GuiScreen {
         }
     }
 
-    /** Has the screen reopen at its next tick, on the client thread. */
     public void refresh() {
         this.lastRefresh = 0;
     }

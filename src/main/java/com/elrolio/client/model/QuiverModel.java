@@ -1,7 +1,4 @@
 package com.elrolio.client.model;
 
-/**
- * The quiver: the model of three groups of arrow-sized pouches.
- */
 public class QuiverModel extends ModelPouches {
 }

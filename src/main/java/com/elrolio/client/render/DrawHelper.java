@@ -12,16 +12,10 @@ import unnamed.bjo;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * DrawHelper<br />
- * 
- * Drawing shared by the mod's screens and previews.
- */
 public class DrawHelper {
 
 	private static final bgw itemRenderer = new bgw();
 
-	/** Fills a w by h rectangle at x, y with the colour (0xRRGGBB) at the given alpha (0-1). */
 	public static void drawRect(int x, int y, double w, double h, int color, float alpha) {
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glEnable(GL11.GL_BLEND);
@@ -31,13 +25,11 @@ public class DrawHelper {
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
 
-	/** Like drawRect, shading from the colour at the top to half its brightness at the bottom. */
 	public static void drawGradientRect(int x, int y, int w, int h, int color, float alpha) {
 		drawRect(x, y, w, h, color, alpha);
 		drawRect(x, y + h / 2, w, h - h / 2, 0x000000, alpha * 0.5F);
 	}
 
-	/** Draws the whole texture over a w by h rectangle at x, y, tinted by the colour 0xAARRGGBB. */
 	public static void drawTexture(int x, int y, bjo texture, int w, int h, int color) {
 		atv.w().J().a(texture);
 		GL11.glEnable(GL11.GL_BLEND);
@@ -46,23 +38,19 @@ public class DrawHelper {
 		quad(x, y, w, h);
 	}
 
-	/** Draws the whole texture over a w by h rectangle at x, y at the given alpha (0-1). */
 	public static void drawTexture(int x, int y, bjo texture, double w, double h, float alpha) {
 		drawTexture(x, y, texture, (int) w, (int) h, (int) (alpha * 255.0F) << 24 | 0xFFFFFF);
 	}
 
-	/** A rectangle with a lighter outline. */
 	public static void drawPanel(int x, int y, int w, int h, int color, float alpha) {
 		drawRect(x, y, w, h, 0x555555, alpha);
 		drawRect(x + 1, y + 1, w - 2, h - 2, color, alpha);
 	}
 
-	/** Draws the bound texture over the rectangle. */
 	public static void drawScaledRect(double x, double y, double w, double h) {
 		quad(x, y, w, h);
 	}
 
-	/** The scale at which a w by h picture fits the current screen. */
 	public static double getScale(double w, double h) {
 		awe screen = atv.w().n;
 		return Math.min(screen.g / w, screen.h / h);
@@ -75,12 +63,10 @@ public class DrawHelper {
 		GL11.glPopMatrix();
 	}
 
-	/** The skin of the named player. */
 	public static bjo getSkin(String name) {
 		return new bjo("minecraft", "skins/" + name);
 	}
 
-	/** Draws the model standing at x, y, the given size, turned by the rotation in degrees. */
 	public static void drawModel(PlayerModel model, int x, int y, float scale, float rotation) {
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glPushMatrix();
@@ -98,17 +84,14 @@ public class DrawHelper {
 		itemRenderer.b(mc.l, mc.J(), stack, x, y);
 	}
 
-	/** Draws the text centred on x. */
 	public static void drawCenteredString(String text, int x, int y, int color, boolean shadow) {
 		atv.w().l.a(text, x - atv.w().l.a(text) / 2, y, color, shadow);
 	}
 
-	/** Draws the text ending at x. */
 	public static void drawRightAlignedString(String text, int x, int y, boolean shadow, int color) {
 		atv.w().l.a(text, x - atv.w().l.a(text), y, color, shadow);
 	}
 
-	/** A w by h quad at x, y, its texture coordinates spanning the whole bound texture. */
 	private static void quad(double x, double y, double w, double h) {
 		GL11.glBegin(GL11.GL_QUADS);
 		GL11.glTexCoord2f(0, 1);
@@ -122,12 +105,10 @@ public class DrawHelper {
 		GL11.glEnd();
 	}
 
-	/** Outlines the block at x, y, z in white. */
 	public static void drawOutline(int x, int y, int z, float partial) {
 		drawColoredOutline(x, y, z, 255, 255, 255, 1, partial);
 	}
 
-	/** Outlines the block at x, y, z in the colour r, g, b (0-255) and alpha (0-1), seen from the player's eyes. */
 	public static void drawColoredOutline(int x, int y, int z, int r, int g, int b, float alpha, float partial) {
 		uf player = atv.w().h;
 		double dx = x - (player.U + (player.u - player.U) * partial);

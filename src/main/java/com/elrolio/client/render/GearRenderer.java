@@ -9,10 +9,6 @@ import unnamed.bbo;
 import unnamed.bjo;
 import unnamed.ye;
 
-/**
- * Draws a piece of gear (a backpack, vest, quiver or hat) as its model with
- * its texture, worn or lying on the ground.
- */
 public class GearRenderer implements IItemRenderer {
 
 	private final bjo texture;

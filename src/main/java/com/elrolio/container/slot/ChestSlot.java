@@ -8,12 +8,6 @@ import unnamed.mo;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * ChestSlot<br />
- * 
- * A slot of a tactical vest: refuses what ChestContainer refuses to shift-click
- * in (carried storage, guns and unlootable items).
- */
 public class ChestSlot extends we {
 
 	public ChestSlot(mo inventory, int index, int x, int y) {

@@ -8,12 +8,6 @@ import com.elrolio.item.Quiver;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotBackpack<br />
- * 
- * The equipment's backpack slot: takes a backpack, a quiver or the fuel tank
- * backpack, the items whose inventory the backpack GUI opens.
- */
 public class SlotBackpack extends we {
 
 	public SlotBackpack(Inventory inventory, int index, int x, int y) {

@@ -6,12 +6,6 @@ import unnamed.mo;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotBackpackContent<br />
- * 
- * A slot of the fuel tank backpack: takes only what it holds, as
- * ContainerBackpack's shift-click does.
- */
 public class SlotBackpackContent extends we {
 
 	public SlotBackpackContent(mo inventory, int index, int x, int y) {

@@ -6,12 +6,6 @@ import unnamed.mo;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotChest<br />
- * 
- * A slot of a quiver: takes only what a quiver holds, as ContainerChest's
- * shift-click does.
- */
 public class SlotChest extends we {
 
 	public SlotChest(mo inventory, int index, int x, int y) {

@@ -6,11 +6,6 @@ import com.elrolio.item.Clothing;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotClothing<br />
- * 
- * The equipment's clothing slot: takes clothing.
- */
 public class SlotClothing extends we {
 
 	public SlotClothing(Inventory inventory, int index, int x, int y) {

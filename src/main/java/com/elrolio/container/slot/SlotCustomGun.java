@@ -6,11 +6,6 @@ import com.elrolio.item.gun.ItemBehavior;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotCustomGun<br />
- * 
- * The gun customisation's gun slot: takes the gun to customise.
- */
 public class SlotCustomGun extends we {
 
 	public SlotCustomGun(Inventory inventory, int index, int x, int y) {

@@ -7,12 +7,6 @@ import com.elrolio.item.gun.PaintCan;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotCustomPaint<br />
- * 
- * The gun customisation's paint slot: takes a paint can, of one paint or of
- * many colours.
- */
 public class SlotCustomPaint extends we {
 
 	public SlotCustomPaint(Inventory inventory, int index, int x, int y) {

@@ -6,11 +6,6 @@ import com.elrolio.item.gun.ItemBehavior;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotGun<br />
- * 
- * The equipment's gun slot: takes a gun.
- */
 public class SlotGun extends we {
 
 	public SlotGun(Inventory inventory, int index, int x, int y) {

@@ -6,11 +6,6 @@ import com.elrolio.item.Hat;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotHat<br />
- * 
- * The equipment's hat slot: takes a hat.
- */
 public class SlotHat extends we {
 
 	public SlotHat(Inventory inventory, int index, int x, int y) {

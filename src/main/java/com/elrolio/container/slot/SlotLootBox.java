@@ -10,12 +10,6 @@ import unnamed.mo;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotLootBox<br />
- * 
- * A slot of a backpack: refuses what ContainerLootBox refuses to shift-click in
- * (guns unless the backpack is a gun bag, carried storage and unlootable items).
- */
 public class SlotLootBox extends we {
 
 	private final boolean gunBag;

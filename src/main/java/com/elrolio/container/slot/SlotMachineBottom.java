@@ -6,12 +6,6 @@ import com.elrolio.sync.CraftingMachineTile;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotMachineBottom<br />
- * 
- * The forge's magazine slot (slot 2): takes the magazine whose rounds are
- * modified.
- */
 public class SlotMachineBottom extends we {
 
 	public SlotMachineBottom(CraftingMachineTile inventory, int index, int x, int y) {

@@ -6,12 +6,6 @@ import com.elrolio.sync.CraftingMachineTile;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotMachineLeft<br />
- * 
- * The forge's modifier slot (slot 1): takes one of the items that give a
- * magazine's rounds a modifier.
- */
 public class SlotMachineLeft extends we {
 
 	public SlotMachineLeft(CraftingMachineTile inventory, int index, int x, int y) {

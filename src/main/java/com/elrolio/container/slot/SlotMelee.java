@@ -6,11 +6,6 @@ import com.elrolio.item.Melee;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotMelee<br />
- * 
- * The equipment's melee slot: takes a melee weapon.
- */
 public class SlotMelee extends we {
 
 	public SlotMelee(Inventory inventory, int index, int x, int y) {

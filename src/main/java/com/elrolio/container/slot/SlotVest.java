@@ -6,11 +6,6 @@ import com.elrolio.item.Vest;
 import unnamed.we;
 import unnamed.ye;
 
-/**
- * SlotVest<br />
- * 
- * The equipment's vest slot: takes a tactical vest.
- */
 public class SlotVest extends we {
 
 	public SlotVest(Inventory inventory, int index, int x, int y) {

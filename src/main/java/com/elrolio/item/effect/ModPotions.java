@@ -2,11 +2,6 @@ package com.elrolio.item.effect;
 
 import unnamed.ni;
 
-/**
- * ModPotions<br />
- * 
- * The mod's own ailments, kept on the player as potion effects.
- */
 public class ModPotions extends ni {
 
 	public static final ModPotions infection = (ModPotions) new ModPotions(24, 5149489).b("potion.infection");

@@ -3,11 +3,6 @@ package com.elrolio.item.gun;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.ItemRegistry;
 
-/**
- * Attachment<br />
- * 
- * An attachment for a gun.
- */
 public class Attachment extends ItemBase {
 
 	public Attachment(int id) {

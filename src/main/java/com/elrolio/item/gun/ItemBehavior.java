@@ -24,27 +24,17 @@ import unnamed.nn;
 import unnamed.uf;
 import unnamed.ye;
 
-/**
- * ItemBehavior<br />
- * 
- * A gun. Its stack holds the magazine put in it (the magazine's own stack,
- * under "magazine" in its tag), its fire mode and whether it is aimed; a shot
- * takes one round from the magazine.
- */
 public class ItemBehavior extends ItemBase {
 
 	private static final Random random = new Random();
-	/** How far a shot reaches: ShootPacket's handler takes no target 100 blocks away or more. */
+	// ShootPacket's handler takes no target 100 blocks away or more
 	private static final double SHOT_RANGE = 100.0D;
 
-	/** Rounds per minute, reload time in seconds, weight and kick. */
 	protected double fireRate, reloadTime;
 	protected float weight, kick;
 	protected FireMode[] fireModes = new FireMode[0];
 	protected int minDamage, maxDamage;
-	/** The item ids of the magazines this gun takes. */
 	protected int[] magazines = new int[0];
-	/** The shot, suppressed shot, reload and a fourth sound. */
 	protected String[] sounds;
 	protected float recoil;
 	protected Class<? extends IItemRenderer> rendererClass;
@@ -173,7 +163,6 @@ public class ItemBehavior extends ItemBase {
 		return this;
 	}
 
-	/** The gun's renderer, made from its renderer class the first time it is asked for. */
 	@Override
 	public IItemRenderer getRenderer() {
 		if(renderer == null && rendererClass != null) {
@@ -190,7 +179,6 @@ public class ItemBehavior extends ItemBase {
 		return newInstance(handsClass);
 	}
 
-	/** Returns a new run of the gun's animation, or null if it has none. */
 	public AnimationBase newAnimation() {
 		return animationClass == null ? null : newInstance(animationClass);
 	}
@@ -203,13 +191,11 @@ public class ItemBehavior extends ItemBase {
 		}
 	}
 
-	/** Returns the damage of one hit, from the gun's damage range; a head shot deals double. */
 	public int getDamage(ye stack, boolean headShot) {
 		int damage = minDamage + random.nextInt(maxDamage - minDamage + 1);
 		return headShot ? damage * 2 : damage;
 	}
 
-	/** Returns the stack of the magazine in the gun, or null if it has none. */
 	private static ye getMagazine(ye stack) {
 		return stack.p() && stack.e.b("magazine") ? ye.a(stack.e.l("magazine")) : null;
 	}
@@ -218,19 +204,16 @@ public class ItemBehavior extends ItemBase {
 		ItemHelper.prepareStack(stack).a("magazine", magazine.b(new by("magazine")));
 	}
 
-	/** Returns the magazine in the gun, or null if it has none. */
 	public Loadout getAmmo(ye stack) {
 		ye magazine = getMagazine(stack);
 		return magazine == null ? null : (Loadout) magazine.b();
 	}
 
-	/** True if the gun holds a magazine with a round left. */
 	public boolean canFire(ye stack) {
 		ye magazine = getMagazine(stack);
 		return magazine != null && ((Loadout) magazine.b()).getRounds(magazine) > 0;
 	}
 
-	/** True if the magazine in the gun is loaded with special ammunition. */
 	public static boolean isSpecialAmmo(ye stack) {
 		ye magazine = getMagazine(stack);
 		return magazine != null && ((Loadout) magazine.b()).isLoaded(magazine);
@@ -253,7 +236,6 @@ public class ItemBehavior extends ItemBase {
 		return magazine != null && ((Loadout) magazine.b()).hasModifier(magazine, modifier);
 	}
 
-	/** A shot: takes one round from the magazine; on the client it tells the server what it hit and the gun's animation starts. */
 	@Override
 	public ye a(ye stack, abw world, uf player) {
 		if(canFire(stack)) {
@@ -268,11 +250,6 @@ public class ItemBehavior extends ItemBase {
 		return stack;
 	}
 
-	/**
-	 * Traces the shot from the player's eyes along his look: the nearest entity it
-	 * meets before any block, else the block, is sent to the server. A hit in the
-	 * top quarter of a body is a head shot.
-	 */
 	private void shoot(abw world, uf player) {
 		double yaw = Math.toRadians(player.A), pitch = Math.toRadians(player.B);
 		atc eyes = atc.a(player.u, player.v + 1.62D - player.N, player.w);
@@ -299,11 +276,6 @@ public class ItemBehavior extends ItemBase {
 		}
 	}
 
-	/**
-	 * Reloads: the first magazine in the player's inventory that this gun
-	 * takes and that has a round left goes in, and the one it held goes back
-	 * to the inventory.
-	 */
 	public void onSlotAction(ye stack, abw world, uf player) {
 		for(int i = 0; i < player.bn.a.length; i++) {
 			ye magazine = player.bn.a[i];
@@ -330,7 +302,6 @@ public class ItemBehavior extends ItemBase {
 		return false;
 	}
 
-	/** Switches to the next fire mode. */
 	public void interact(jv player, abw world, ye stack) {
 		if(fireModes.length > 0) {
 			by tag = ItemHelper.prepareStack(stack);
@@ -338,7 +309,6 @@ public class ItemBehavior extends ItemBase {
 		}
 	}
 
-	/** Aims the gun, or stops aiming it. */
 	public void toggle(jv player, abw world, ye stack, boolean enabled) {
 		ItemHelper.prepareStack(stack).a("aiming", enabled && aimable);
 	}

@@ -13,18 +13,10 @@ import unnamed.bbo;
 import unnamed.bjo;
 import unnamed.ye;
 
-/**
- * Loadout<br />
- * 
- * A magazine. Its stack keeps the rounds it has fired as its damage, so a new
- * stack is full; its tag keeps whether it is loaded with special ammunition
- * and the modifiers the forge has given its rounds.
- */
 public class Loadout extends ItemBase {
 
 	public int capacity;
 	public double penetration;
-	/** Magazines of level 1 or more take the forge's modifiers. */
 	public int modifierLevel = 1;
 	protected Vector2D projectileMotion;
 	protected bbo model;
@@ -52,7 +44,6 @@ public class Loadout extends ItemBase {
 		return this;
 	}
 
-	/** Draws the magazine's model, if it has one, with its texture. */
 	@SideOnly(Side.CLIENT)
 	public void render() {
 		if(model != null) {
@@ -61,7 +52,6 @@ public class Loadout extends ItemBase {
 		}
 	}
 
-	/** Returns the rounds left in the magazine of this stack. */
 	public int getRounds(ye stack) {
 		return capacity - stack.k();
 	}
@@ -74,27 +64,22 @@ public class Loadout extends ItemBase {
 		return stack.p() && stack.e.n("loaded");
 	}
 
-	/** Incendiary rounds. */
 	public void applyPrimaryModifier(ye stack, boolean enabled) {
 		ItemHelper.prepareStack(stack).a("incendiary", enabled);
 	}
 
-	/** Explosive rounds. */
 	public void applySecondaryModifier(ye stack, boolean enabled) {
 		ItemHelper.prepareStack(stack).a("explosive", enabled);
 	}
 
-	/** Poisonous rounds. */
 	public void applyTertiaryModifier(ye stack, boolean enabled) {
 		ItemHelper.prepareStack(stack).a("poisonous", enabled);
 	}
 
-	/** Whether the rounds of this stack are "incendiary", "explosive" or "poisonous". */
 	public boolean hasModifier(ye stack, String modifier) {
 		return stack.p() && stack.e.n(modifier);
 	}
 
-	/** Whether a fired round can be picked up again. */
 	public boolean isRecoverable() {
 		return false;
 	}
@@ -103,12 +88,10 @@ public class Loadout extends ItemBase {
 		return this;
 	}
 
-	/** The chance that a round is found again after hitting an entity. */
 	public double getEntityChance() {
 		return 0.0D;
 	}
 
-	/** The chance that a round is found again after hitting a block. */
 	public double getBlockChance() {
 		return 0.0D;
 	}

@@ -18,11 +18,6 @@ import com.elrolio.sync.TurnableTile;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-/**
- * TileRegistry<br />
- * 
- * Registers the mod's tile entities with the host, so that they are saved and loaded with the world.
- */
 public class TileRegistry {
 
 	public void registerTiles() {

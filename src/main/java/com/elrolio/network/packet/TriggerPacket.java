@@ -6,9 +6,6 @@ import java.io.DataInputStream;
 
 import unnamed.uf;
 
-/**
- * The first id of the channel; it carries nothing and asks for nothing.
- */
 public class TriggerPacket implements IncomingPacket
 {
     @Override

@@ -7,18 +7,12 @@ import com.elrolio.supply.EntityGroundItem;
 import unnamed.abw;
 import unnamed.ye;
 
-/**
- * Fills the loot spots of the structures.
- */
 public class StructureManager {
 
+	// what both supply drop lists begin with
 	private static final LootTable loot = new LootTable("structure", new ye(ItemRegistry.commonLoot),
 			new ye(ItemRegistry.commonSupplies), new ye(ItemRegistry.bandage));
 
-	/**
-	 * The loot marker at the position gives way to a stack of the structures' loot lying on the ground there:
-	 * what both supply drop lists begin with.
-	 */
 	public static void generateRandomLoot(abw world, int x, int y, int z) {
 		world.i(x, y, z);
 		EntityGroundItem item = new EntityGroundItem(world, x + 0.5D, y, z + 0.5D);

@@ -10,10 +10,6 @@ import unnamed.bcu;
 import unnamed.bjo;
 import unnamed.ye;
 
-/**
- * The player's arms holding a kind of gun in first person: two arm boxes
- * drawn with the player's skin, each placed and turned for the grip.
- */
 public abstract class Hands extends bbo {
 
 	private static final bjo skin = new bjo("minecraft", "textures/entity/steve.png");
@@ -21,18 +17,12 @@ public abstract class Hands extends bbo {
 	protected bcu rightArm;
 	protected bcu leftArm;
 
-	/**
-	 * @param right
-	 * 			x, y, z and the turns about x, y and z of the arm on the grip
-	 * @param left
-	 * 			the same for the arm on the fore-end
-	 */
+	// x, y, z and the turns about x, y and z of the arm on the grip, then of the arm on the fore-end
 	protected Hands(float[] right, float[] left) {
 		this.rightArm = arm(right);
 		this.leftArm = arm(left);
 	}
 
-	/** An arm with the skin's arm texture. */
 	private bcu arm(float[] place) {
 		bcu arm = new bcu(this, 40, 16);
 		arm.a(-2F, -2F, -2F, 4, 12, 4);
@@ -43,7 +33,6 @@ public abstract class Hands extends bbo {
 		return arm;
 	}
 
-	/** Draws both arms, each moved by the running animation, if any. */
 	public void render(AnimationBase animation, ye item, float partialTicks) {
 		atv.w().J().a(skin);
 		renderArm(this.rightArm, true, animation, item, partialTicks);

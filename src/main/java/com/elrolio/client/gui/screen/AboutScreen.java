@@ -7,9 +7,6 @@ import com.elrolio.client.gui.widget2.Button;
 import unnamed.aut;
 import unnamed.awe;
 
-/**
- * The mod's name and version.
- */
 public class AboutScreen extends GuiScreen {
 
 	private final awe parent;

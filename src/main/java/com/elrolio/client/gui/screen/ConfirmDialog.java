@@ -6,18 +6,10 @@ import com.elrolio.client.render.DrawHelper;
 import unnamed.aut;
 import unnamed.awe;
 
-/**
- * ConfirmDialog<br />
- * 
- * A question over the screen it was opened from: its lines, a confirm and a cancel button. Confirming runs
- * onConfirm(); either button then returns to the parent, unless onConfirm() opened another screen.
- */
 public abstract class ConfirmDialog extends GuiScreen {
 
 	protected final awe parent;
-	/** The space around the lines and between the parts of the dialog. */
 	protected int padding = 10;
-	/** The label of the confirm button. */
 	protected String submitText = "Confirm";
 	private String[] lines = new String[0];
 
@@ -31,12 +23,10 @@ public abstract class ConfirmDialog extends GuiScreen {
 
 	protected abstract void onConfirm();
 
-	/** The top of the dialog's box. */
 	protected int top() {
 		return this.h / 2 - 50;
 	}
 
-	/** Where the part below the lines starts; the buttons come after it. */
 	protected int linesBottom() {
 		return this.top() + this.padding + this.lines.length * 10;
 	}

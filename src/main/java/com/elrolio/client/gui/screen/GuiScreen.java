@@ -15,12 +15,6 @@ import unnamed.atv;
 import unnamed.aut;
 import unnamed.awe;
 
-/**
- * GuiScreen<br />
- * 
- * The base of the mod's screens: the mod's client side, its settings and the host client,
- * and the widgets a screen adds, which it ticks, draws and hands the mouse and buttons to.
- */
 public abstract class GuiScreen extends awe {
 
 	public final ClientProxy client = (ClientProxy) ElroLio.getInstance().getProxy();
@@ -29,13 +23,11 @@ public abstract class GuiScreen extends awe {
 	protected int screenHeight;
 	protected final List<Widget> widgets = new ArrayList<Widget>();
 
-	/** Called by a screen's A_() after the host's: takes the height the host has just set and drops the widgets of the last layout. */
 	protected void initScreen() {
 		this.screenHeight = this.h;
 		this.widgets.clear();
 	}
 
-	/** Adds the widget, initialised, to this screen. */
 	public void addWidget(Widget widget) {
 		widget.init();
 		this.widgets.add(widget);
@@ -50,7 +42,6 @@ public abstract class GuiScreen extends awe {
 		return null;
 	}
 
-	/** Opens the address in the system's browser. */
 	public static void openUrl(String url) {
 		try {
 			Desktop.getDesktop().browse(new URI(url));
@@ -59,7 +50,6 @@ public abstract class GuiScreen extends awe {
 		}
 	}
 
-	/** Called each tick after the widgets. */
 	public void tick() {
 	}
 

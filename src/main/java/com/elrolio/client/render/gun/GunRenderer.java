@@ -18,11 +18,6 @@ import unnamed.bbo;
 import unnamed.bjo;
 import unnamed.ye;
 
-/**
- * Draws a gun held by a player or lying on the ground: its model and the
- * magazine in it, placed by the gun's pose; in first person with the hands
- * and the running animation of its last shot.
- */
 public class GunRenderer implements IItemRenderer {
 
 	private final bbo model;
@@ -35,7 +30,6 @@ public class GunRenderer implements IItemRenderer {
 		this.texture = new bjo("elrolio", "textures/models/guns/" + texture + ".png");
 	}
 
-	/** A gun whose model is missing (blank placeholder). */
 	public GunRenderer(String texture) {
 		this(new BlankModel(), texture);
 	}

@@ -19,16 +19,11 @@ import io.netty.util.concurrent.DefaultThreadFactory;
 import java.net.InetSocketAddress;
 import java.util.EnumSet;
 
-/**
- * The side's connection to the master server: opened at start, ticked, and handed to the side's proxy
- * once its ConnectionHandler registers it; what the mod sends to the master goes through it.
- */
 public class ConnectionManager implements ITickHandler {
 
     private Client client;
     private Connection connection;
 
-    /** Opens the master connection; the game goes on without one when the master can't be reached. */
     public void connect(InetSocketAddress address) {
         Transport transport = Transport.preferred;
         EventLoopGroup group = transport.getGroupFactory().createGroup(1, new DefaultThreadFactory("master", true));
@@ -56,7 +51,6 @@ public class ConnectionManager implements ITickHandler {
         return this.connection;
     }
 
-    /** Sends a packet to the master; without a connection it goes nowhere. */
     public void send(Packet<?> packet) {
         if (this.connection != null) {
             this.connection.send(packet);

@@ -8,10 +8,6 @@ import com.elrolio.network.protocol.NetworkHandler;
 import java.io.IOException;
 import java.util.logging.Level;
 
-/**
- * The mod's end of a master connection once it is up: GameHandler on a client, PacketVisitor on a
- * dedicated server. Either side tracks players with the master (PlayerTracker).
- */
 public abstract class ClientConnectionHandler implements NetworkHandler {
 
     protected final Connection connection;
@@ -50,7 +46,6 @@ public abstract class ClientConnectionHandler implements NetworkHandler {
         ElroLio.logger.log(Level.WARNING, "Master connection error", throwable);
     }
 
-    /** The master's data of a tracked player: his id, then his stats and faction as JSON. */
     public void handleTwoStrings(TwoStringsPacket packet) {
         try {
             ElroLio.objectMapper.readerForUpdating(ElroLio.getPlayerManager().getPlayer(packet.getFirst()))

@@ -11,11 +11,6 @@ import unnamed.aut;
 import unnamed.awe;
 import unnamed.ye;
 
-/**
- * BaseCenterScreen<br />
- * 
- * The blueprint recipe book: each blueprint and the materials it costs, and a button that buys it.
- */
 public class BaseCenterScreen extends awe {
 
 	@Override

@@ -15,9 +15,6 @@ import org.apache.commons.io.FileUtils;
 import unnamed.aut;
 import unnamed.awe;
 
-/**
- * The terms shown on the first start: accepting them writes the file the splash screen looks for.
- */
 public class TermsOfServiceScreen extends GuiScreen {
 
 	private final awe parent;

@@ -1,6 +1,5 @@
 package com.elrolio.online.api.stats.record;
 
-/** The player died. */
 public class DeathRecord extends StatsRecord {
 
     public DeathRecord() {

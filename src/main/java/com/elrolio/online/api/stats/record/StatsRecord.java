@@ -8,10 +8,6 @@ import io.netty.buffer.ByteBuf;
 
 import java.io.IOException;
 
-/**
- * A stat the dedicated server submits to the master server (ElroLio.submitRecord): what happened, and to
- * or by which player. Each kind goes by its own packet id.
- */
 public abstract class StatsRecord implements Packet<ClientConnectionHandler> {
 
     private String playerName;

@@ -1,6 +1,5 @@
 package com.elrolio.online.api.stats.record;
 
-/** The player killed a zombie. */
 public class ZombieKillRecord extends StatsRecord {
 
     public ZombieKillRecord() {

@@ -9,9 +9,6 @@ import java.util.List;
 
 import unnamed.a;
 
-/**
- * The factions of a list as they are when the panel is made, a line each ([tag] name), as many as fit.
- */
 public class FactionListPanel extends TextLinesWidget
 {
 	public FactionListPanel(int id, int x, int y, int width, int height, GuiScreen screen, List<Clan> factions)

@@ -6,9 +6,6 @@ import com.elrolio.clan.ClanInfo;
 import unnamed.a;
 import unnamed.atv;
 
-/**
- * A faction's row in a list: its tag and name.
- */
 public class InviteEntry extends ListItem
 {
 	private final ClanInfo clanInfo;

@@ -3,9 +3,6 @@ package com.elrolio.client.gui.screen.faction.component;
 import com.elrolio.client.gui.screen.GuiScreen;
 import com.elrolio.client.gui.widget.TextLinesWidget;
 
-/**
- * A screen's title, centred on its panel.
- */
 public class TitlePanel extends TextLinesWidget
 {
 	public TitlePanel(int id, int x, int y, int width, int height, GuiScreen screen, String title)

@@ -7,9 +7,6 @@ import com.elrolio.clan.ClanInfo;
 
 import unnamed.atv;
 
-/**
- * A faction's row on the faction page's Allies tab. Clicked again once selected, it asks whether to remove the alliance.
- */
 public class AllyEntry extends InviteEntry
 {
 	private final FactionPage page;

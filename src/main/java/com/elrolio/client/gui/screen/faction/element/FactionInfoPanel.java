@@ -10,9 +10,6 @@ import java.util.List;
 
 import unnamed.a;
 
-/**
- * The faction page's information: the faction's tag and name, owner, member count, stats and description.
- */
 public class FactionInfoPanel extends TextLinesWidget
 {
 	public FactionInfoPanel(int id, int x, int y, int width, int height, GuiScreen screen, Clan faction)

@@ -10,10 +10,6 @@ import com.elrolio.clan.Member;
 import unnamed.a;
 import unnamed.atv;
 
-/**
- * A member's row on the faction page, or an invited player's. Clicked again once selected, it asks the
- * faction's owner whether to kick the member or cancel the invite.
- */
 public class MemberEntry extends ListItem
 {
 	private final Member member;
@@ -26,9 +22,6 @@ public class MemberEntry extends ListItem
 		this(member, faction, page, true);
 	}
 
-	/**
-	 * @param joined false for a player who is only invited
-	 */
 	public MemberEntry(Member member, Clan faction, FactionPage page, boolean joined)
 	{
 		this.member = member;

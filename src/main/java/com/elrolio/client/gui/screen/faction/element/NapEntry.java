@@ -7,9 +7,6 @@ import com.elrolio.clan.ClanInfo;
 
 import unnamed.atv;
 
-/**
- * A faction's row on the faction page's NAP tab. Clicked again once selected, it asks whether to remove the non-aggression pact.
- */
 public class NapEntry extends InviteEntry
 {
 	private final FactionPage page;

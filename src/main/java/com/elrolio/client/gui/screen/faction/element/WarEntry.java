@@ -7,9 +7,6 @@ import com.elrolio.clan.ClanInfo;
 
 import unnamed.atv;
 
-/**
- * A faction's row on the faction page's War tab. Clicked again once selected, it asks whether to end the war.
- */
 public class WarEntry extends InviteEntry
 {
 	private final FactionPage page;
