@@ -289,8 +289,8 @@ public class RulesTest {
 		String wolves = "{\"id\":\"00000000-0000-0000-0000-000000000001\",\"name\":\"Wolves\",\"tag\":\"WLF\"";
 		// the master's data of each player, as the server's master connection receives it
 		PacketVisitor master = new PacketVisitor(null);
-		new TwoStringsPacket("Wolf1", "{\"faction\":" + wolves + ",\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
-		new TwoStringsPacket("Wolf2", "{\"faction\":" + wolves + ",\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
+		new TwoStringsPacket("Wolf1", "{\"faction\":" + wolves + ",\"allies\":[],\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
+		new TwoStringsPacket("Wolf2", "{\"faction\":" + wolves + ",\"allies\":[],\"members\":[{\"name\":\"Wolf1\"},{\"name\":\"Wolf2\"}]}}").handle(master);
 		new TwoStringsPacket("Bear", "{\"faction\":{\"id\":\"00000000-0000-0000-0000-000000000002\",\"name\":\"Bears\","
 				+ "\"members\":[{\"name\":\"Bear\"}],\"allies\":[" + wolves + "}]}}").handle(master);
 		jv wolf1 = player("Wolf1"), wolf2 = player("Wolf2"), bear = player("Bear"), loner = player("Loner");
