@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elrolio.BothEnds;
 import com.elrolio.block.Blocks;
-import com.elrolio.client.gui.screen.base.BaseCenterScreen;
+import com.elrolio.client.faction.Screens;
 import com.elrolio.item.ItemRegistry;
 import com.elrolio.network.packet.GrantBaseAccessPacket;
 import com.elrolio.network.packet.RevokeBaseAccessPacket;
@@ -16,10 +16,7 @@ import com.elrolio.sync.SquadTile;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -33,8 +30,6 @@ import unnamed.abw;
 import unnamed.ank;
 import unnamed.aqz;
 import unnamed.atv;
-import unnamed.aut;
-import unnamed.awe;
 import unnamed.jv;
 import unnamed.uf;
 import unnamed.yc;
@@ -228,31 +223,19 @@ public class BaseBuildingTest {
 		assertEquals(0, world.a(1000, 65, 2));
 	}
 
-	/** A left click on the screen's button of that recipe. */
-	@SuppressWarnings("unchecked")
-	private static void buy(awe screen, int recipe) throws Exception {
-		Field buttons = awe.class.getDeclaredField("i");
-		buttons.setAccessible(true);
-		aut button = ((List<aut>) buttons.get(screen)).get(recipe);
-		Method mouseClicked = awe.class.getDeclaredMethod("a", int.class, int.class, int.class);
-		mouseClicked.setAccessible(true);
-		mouseClicked.invoke(screen, button.d, button.e, 0);
-	}
-
 	@Test
 	public void theRecipeBookBuysABlueprintWithEnoughMaterialsAndRefusesWithout() throws Exception {
 		Arrays.fill(server.bn.a, null);
 		uf client = atv.w().h;
 		ItemRegistry.blueprintBook.a(new ye(ItemRegistry.blueprintBook), client.q, client);
-		BaseCenterScreen book = (BaseCenterScreen) atv.w().n;
 		server.bn.a(new ye(ItemRegistry.blueprintBlank));
 		server.bn.a(new ye(ItemRegistry.splitLog.cv_2, 44, 0));
-		buy(book, 0);
+		Screens.press(0);
 		assertFalse(server.bn.e(ItemRegistry.blueprintWoodenWall.cv_2));
 		assertEquals(44, server.bn.a[1].b);
 
 		server.bn.a[1].b = 45;
-		buy(book, 0);
+		Screens.press(0);
 		assertTrue(server.bn.e(ItemRegistry.blueprintWoodenWall.cv_2));
 		assertFalse(server.bn.e(ItemRegistry.splitLog.cv_2));
 		assertFalse(server.bn.e(ItemRegistry.blueprintBlank.cv_2));

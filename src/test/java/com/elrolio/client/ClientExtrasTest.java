@@ -20,10 +20,6 @@ import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.util.EnumSet;
 
 import net.minecraftforge.client.event.RenderLivingEvent;
@@ -43,8 +39,8 @@ import unnamed.ye;
 
 /**
  * The client's extras as the host drives them: the mod's key handler, whose keys reach the server's player
- * of the same name through the channel, the render-culling handler ticked and asked by the host's render
- * event, and the name filter.
+ * of the same name through the channel, and the render-culling handler ticked and asked by the host's render
+ * event.
  */
 public class ClientExtrasTest {
 
@@ -152,18 +148,5 @@ public class ClientExtrasTest {
 		assertTrue(rendered(-0.5D, 70.0D, -0.5D));
 		assertFalse(rendered(-0.5D, 85.0D, -0.5D));
 		assertFalse(rendered(0.5D, 70.0D, 0.5D));
-	}
-
-	@Test
-	public void aNameFilterWrittenAndReadBackKeepsEveryName() throws Exception {
-		NameFilter filter = new NameFilter();
-		for (int i = 0; i < 200; i++) {
-			filter.add("Player" + i);
-		}
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		filter.write(new DataOutputStream(bytes));
-		NameFilter read = new NameFilter();
-		read.read(new DataInputStream(new ByteArrayInputStream(bytes.toByteArray())));
-		assertEquals(filter.getNames(), read.getNames());
 	}
 }

@@ -6,42 +6,53 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elrolio.ElroLio;
 import com.elrolio.container.BackpackInventory;
 import com.elrolio.item.effect.ModPotions;
-import com.elrolio.item.gun.AttachmentType;
-import com.elrolio.item.gun.FireMode;
 import com.elrolio.item.gun.ItemBehavior;
-import com.elrolio.item.gun.Loadout;
-import com.elrolio.item.gun.Paint;
 import com.elrolio.player.PlayerData;
 import com.elrolio.player.PlayerDataRegistry;
 
+import cpw.mods.fml.relauncher.Side;
+
+import host.Launcher;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
 import unnamed.jv;
 import unnamed.nj;
 import unnamed.of;
 import unnamed.uf;
+import unnamed.yc;
 import unnamed.ye;
 import unnamed.zj;
 
 /**
- * The item classes built as ItemRegistry builds them, used as the host uses
+ * ItemRegistry's items once the host has loaded the mod, used as the host uses
  * them.
  */
 public class ItemClassesTest {
 
+	@ClassRule
+	public static TemporaryFolder gameDir = new TemporaryFolder();
+
 	private final abw world = new abw();
 
-	private static final Loadout stanag20rnd = (Loadout) new Loadout(9050, 20).setPenetration(40D).setModel(null, "stanag20rnd").setDisplayName("STANAG 20rnd Magazine").setIconName("stanag20rnd");
-	private static final Loadout akm30rnd = (Loadout) new Loadout(9057, 30).setPenetration(40D).setModel(null, "akm30rnd").setDisplayName("AKM 30rnd Magazine").setIconName("akm30rnd");
-	private static final ItemBehavior m4a1 = (ItemBehavior) new ItemBehavior(9000, 700D, 2D, 1.5F, 5F).setFireModes(new FireMode[] {FireMode.AUTO, FireMode.BURST, FireMode.SEMI}).setDamageRange(6, 13).setMagazines(new int[] {stanag20rnd.cv_2}).setSounds("m4a1shoot", "m4a1shootsd", "m4a1reload", "").setRecoil(1.0F).setSpread(0.07D).setAttachments(new AttachmentType[] {AttachmentType.RED_DOT}).setPaints(new Paint[0]).enableMuzzleFlash().setDisplayName("M4A1").setIconName("m4a1");
+	private final ItemBehavior m4a1 = (ItemBehavior) ItemRegistry.m4a1;
 
 	private uf playerHolding(String name, ye stack) {
 		uf player = new jv(world, name);
 		player.bn.a[0] = stack;
 		return player;
+	}
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Launcher.load(ElroLio.class, Side.SERVER, gameDir.getRoot());
 	}
 
 	@Test
@@ -63,15 +74,15 @@ public class ItemClassesTest {
 		assertNull(m4a1.getAmmo(gun));
 
 		// a magazine the gun doesn't take stays in the inventory
-		player.bn.a[1] = new ye(akm30rnd);
+		player.bn.a[1] = new ye(ItemRegistry.akm30rnd);
 		m4a1.onSlotAction(gun, world, player);
 		assertFalse(m4a1.canFire(gun));
-		assertSame(akm30rnd, player.bn.a[1].b());
+		assertSame(ItemRegistry.akm30rnd, player.bn.a[1].b());
 
 		// from a stack of two magazines one goes in
-		player.bn.a[2] = new ye(stanag20rnd, 2);
+		player.bn.a[2] = new ye(ItemRegistry.stanag20rnd, 2);
 		m4a1.onSlotAction(gun, world, player);
-		assertSame(stanag20rnd, m4a1.getAmmo(gun));
+		assertSame(ItemRegistry.stanag20rnd, m4a1.getAmmo(gun));
 		assertEquals(1, player.bn.a[2].b);
 
 		for(int shot = 0; shot < 20; shot++) {
@@ -87,8 +98,8 @@ public class ItemClassesTest {
 
 	@Test
 	public void arrowsCarryTheirTypeAndAreRecoverableWhenPlain() {
-		ArrowItem fire = (ArrowItem) new ArrowItem(9887, 1, "incendiary").setPenetration(12D).setModel(null, "firearrow_model").setDisplayName("Fire Arrow").setIconName("fire_arrow");
-		ArrowItem plain = (ArrowItem) new ArrowItem(9885, 1, "normal").setPenetration(25D).setModel(null, "combatarrow_model").setDisplayName("Combat Arrow").setIconName("combat_arrow");
+		ArrowItem fire = (ArrowItem) ItemRegistry.fireArrow;
+		ArrowItem plain = (ArrowItem) ItemRegistry.combatArrow;
 		assertTrue(fire.hasModifier(new ye(fire), "incendiary"));
 		assertFalse(fire.isRecoverable());
 		assertTrue(plain.getRecovery().isRecoverable());
@@ -96,9 +107,7 @@ public class ItemClassesTest {
 
 	@Test
 	public void drinkRestoresThirstAndLeavesItsContainer() {
-		ItemBase empty = new ItemBase(9204).setDisplayName("Empty Pepe Soda").setIconName("sodapepeempty");
-		Consumable soda = (Consumable) new Consumable(9205).setThirst(4).setContainerId(empty.cv_2).setUseAction(zj.c).setDisplayName("Pepe Soda").setIconName("sodapepe");
-		Consumable bar = (Consumable) new Consumable(9150).setHunger(4).setDisplayName("Power Bar").setIconName("powerbar");
+		yc soda = ItemRegistry.sodaPepe, bar = ItemRegistry.powerBar;
 		uf player = playerHolding("drinker", new ye(soda));
 		PlayerData data = PlayerDataRegistry.getByPlayer(player);
 		data.getThirst().setWater(0);
@@ -106,7 +115,7 @@ public class ItemClassesTest {
 		assertSame(zj.c, soda.c_(player.bn.h()));
 		soda.a(player.bn.h(), world, player);
 		assertEquals(4, data.getThirst().getWaterLevelScaled());
-		assertSame(empty, player.bn.h().b());
+		assertSame(ItemRegistry.sodaPepeEmpty, player.bn.h().b());
 
 		player.bn.a[0] = new ye(bar, 2);
 		bar.a(player.bn.h(), world, player);
@@ -116,7 +125,7 @@ public class ItemClassesTest {
 
 	@Test
 	public void medicineTreatsBleedingAndInfection() {
-		Consumable bandage = (Consumable) new Consumable(9677).setHealAmount(2).setStopsBleeding().setUseAction(zj.d).setDisplayName("Bandage").setIconName("bandage");
+		yc bandage = ItemRegistry.bandage;
 		uf player = playerHolding("patient", new ye(bandage));
 		player.c(new nj(ModPotions.bleeding.H, 9999999));
 		player.c(new nj(ModPotions.infection.H, 9999999));
@@ -128,20 +137,20 @@ public class ItemClassesTest {
 
 	@Test
 	public void backpackOpensAnInventorySizedByItsSlotTypeThatKeepsItsItems() {
-		Backpack backpack = (Backpack) new Backpack(9258, ItemSlotType.MEDIUM_BACKPACK).setDisplayName("Medium Grey Backpack").setIconName("backpackmediumgrey");
+		yc backpack = ItemRegistry.backpackMediumRed;
 		uf player = new jv(world, "hiker");
 		assertNull(Backpack.getInventory(player));
 		PlayerDataRegistry.getByPlayer(player).getInventory().a(4, new ye(backpack));
 		BackpackInventory inventory = Backpack.getInventory(player);
 		assertEquals(18, inventory.j_());
-		inventory.a(3, new ye(stanag20rnd));
-		assertSame(stanag20rnd, Backpack.getInventory(player).a(3).b());
+		inventory.a(3, new ye(ItemRegistry.stanag20rnd));
+		assertSame(ItemRegistry.stanag20rnd, Backpack.getInventory(player).a(3).b());
 		assertNull(Quiver.getInventory(player));
 	}
 
 	@Test
 	public void meleeWeaponDealsItsDamageAndWearsDown() {
-		Melee bat = (Melee) new Melee(9102, 5, 55).setDisplayName("Baseball Bat").setIconName("bat");
+		yc bat = ItemRegistry.bat;
 		ye stack = new ye(bat);
 		uf attacker = playerHolding("batter", stack);
 		of target = new jv(world, "target");

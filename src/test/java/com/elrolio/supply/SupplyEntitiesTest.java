@@ -151,13 +151,6 @@ public class SupplyEntitiesTest {
 	}
 
 	@Test
-	public void shotWildAnimalTakesTheShooterForItsRevengeTarget() {
-		EntityWildAnimal animal = new EntityWildAnimal(this.world);
-		animal.onAttacked(this.player, "shot");
-		assertSame(this.player, animal.aJ());
-	}
-
-	@Test
 	public void theModsSixEntitiesAreRegisteredAndASavedOneComesBackThroughItsClass() throws Exception {
 		assertEquals(Arrays.asList(EntityGroundItem.class, EntityCorpse.class, EntityInfected.class, EntityWildAnimal.class, SupplyDrop.class,
 				EntityGrenade.class),

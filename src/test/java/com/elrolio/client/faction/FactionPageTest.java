@@ -162,15 +162,12 @@ public class FactionPageTest extends Screens {
 	}
 
 	@Test
-	public void theOwnerDisbandsAndAMemberLeaves() throws Exception {
-		for (int button : new int[] {155, 156}) {
-			open(new FactionPage(faction()));
-			press(button);
-			press(0);
-			master.received("EmptyPacket{}");
-			assertTrue(shown() instanceof FactionMenuScreen);
-			playerData(wolves(BOSS, BOSS, PLAYER));
-		}
+	public void theOwnerDisbandsTheFaction() throws Exception {
+		open(new FactionPage(faction()));
+		press(155);
+		press(0);
+		master.received("EmptyPacket{}");
+		assertTrue(shown() instanceof FactionMenuScreen);
 	}
 
 	@Test

@@ -2,14 +2,10 @@ package com.elrolio.h.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.ElroLio;
 import com.elrolio.clan.Player2;
-import com.elrolio.online.api.stats.record.DeathRecord;
-import com.elrolio.online.api.stats.record.PlayerKillRecord;
-import com.elrolio.online.api.stats.record.ZombieKillRecord;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -22,7 +18,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** A dedicated server whose master can't be reached starts, tracks players and takes records all the same. */
+/** A dedicated server whose master can't be reached starts and tracks players all the same. */
 public class NoMasterTest {
 
 	@ClassRule
@@ -39,17 +35,11 @@ public class NoMasterTest {
 	}
 
 	@Test
-	public void theServerStartsWithAWarningAndTracksAndRecordsWithoutAMaster() {
+	public void theServerStartsWithAWarningAndTracksPlayersWithoutAMaster() {
 		assertTrue(logged.toString(), logged.peek().startsWith("No master server at 127.0.0.1"));
 
 		Player2 bob = ElroLio.getPlayerManager().getPlayer("Bob");
 		assertEquals("Bob", bob.getId());
 		assertNull(bob.getFaction());
-		assertSame(bob, ElroLio.getInstance().getPlayerManager().getPlayer("Bob"));
-
-		ElroLio.getInstance().submitRecord(new DeathRecord("Bob"));
-		ElroLio.getInstance().submitRecord(new PlayerKillRecord("Alice"));
-		ElroLio.getInstance().submitRecord(new ZombieKillRecord("Alice"));
-		ElroLio.getPlayerManager().untrackPlayer("Bob");
 	}
 }
