@@ -12,21 +12,8 @@ public class acg {
 	/** DEFAULT */
 	public static final acg b = new acg(0, "default");
 
-	private final String name;
-
 	public acg(int id, String name) {
-		this.name = name;
 		a[id] = this;
-	}
-
-	/** parseWorldType: the type a level-type setting names */
-	public static acg a(String name) {
-		for (acg type : a) {
-			if (type != null && type.name.equalsIgnoreCase(name)) {
-				return type;
-			}
-		}
-		return null;
 	}
 
 	/** the chunk generator of a world of this type */

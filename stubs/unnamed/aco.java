@@ -5,13 +5,7 @@ package unnamed;
 
 public class aco {
 
-	public final int a;
-	public final int b;
-	public final int c;
-
-	public aco(int x, int y, int z) {
-		this.a = x;
-		this.b = y;
-		this.c = z;
-	}
+	public int a;
+	public int b;
+	public int c;
 }

@@ -51,7 +51,6 @@ public class aqz {
 	protected float cH;
 	/** minX, minY, minZ, maxX, maxY, maxZ */
 	protected double cM, cN, cO, cP, cQ, cR;
-	private ww creativeTab;
 	private String unlocalizedName;
 
 	public aqz(int id) {
@@ -84,13 +83,7 @@ public class aqz {
 
 	/** setCreativeTab */
 	public aqz a(ww tab) {
-		this.creativeTab = tab;
 		return this;
-	}
-
-	/** getCreativeTabToDisplayOn */
-	public ww w() {
-		return this.creativeTab;
 	}
 
 	/** setUnlocalizedName */

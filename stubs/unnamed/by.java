@@ -23,6 +23,16 @@ public class by extends cl {
 		return this.values;
 	}
 
+	/** copy */
+	public cl b() {
+		by copy = new by(this.getName());
+		for (Map.Entry<String, Object> entry : this.values.entrySet()) {
+			Object value = entry.getValue();
+			copy.values.put(entry.getKey(), value instanceof cl ? ((cl) value).b() : value);
+		}
+		return copy;
+	}
+
 	/** setTag */
 	public void a(String key, cl tag) {
 		this.values.put(key, tag);

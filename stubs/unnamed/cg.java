@@ -18,6 +18,15 @@ public class cg extends cl {
 		super(name);
 	}
 
+	/** copy */
+	public cl b() {
+		cg copy = new cg(this.getName());
+		for (cl tag : this.tags) {
+			copy.a(tag.b());
+		}
+		return copy;
+	}
+
 	/** appendTag */
 	public void a(cl tag) {
 		this.tags.add(tag);

@@ -21,6 +21,9 @@ public abstract class cl {
 		return this.name;
 	}
 
+	/** copy */
+	public abstract cl b();
+
 	/** writeNamedTag */
 	public static void a(cl tag, DataOutput out) throws IOException {
 		out.writeUTF(tag.getName());

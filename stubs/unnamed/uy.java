@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft 1.6.4's Container (obfuscated name uy); not the host itself.
- * Holds its slots; merging moves a stack onto stacks of the same item, then into empty slots.
+ * Holds its slots; merging moves a stack onto stacks of the same item, up to the item's maximum stack size,
+ * then into empty slots.
  */
 package unnamed;
 
@@ -8,9 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class uy {
-
-	/** the stand-in's stack limit */
-	private static final int MAX_STACK = 64;
 
 	/** inventorySlots */
 	public List<we> c = new ArrayList<we>();
@@ -73,8 +71,8 @@ public abstract class uy {
 				we slot = this.c.get(reverse ? end - 1 - n : start + n);
 				ye target = slot.d();
 				if (pass == 0 && target != null && target.d == stack.d && target.k() == stack.k()
-						&& target.b < MAX_STACK) {
-					int moved = Math.min(stack.b, MAX_STACK - target.b);
+						&& target.b < stack.e()) {
+					int moved = Math.min(stack.b, stack.e() - target.b);
 					target.b += moved;
 					stack.b -= moved;
 					slot.f();

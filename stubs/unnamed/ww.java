@@ -11,16 +11,8 @@ public class ww {
 	/** creativeTabArray */
 	public static final List<ww> a = new ArrayList<ww>();
 
-	private final String label;
-
 	public ww(String label) {
-		this.label = label;
 		a.add(this);
-	}
-
-	/** getTabLabel */
-	public String c() {
-		return this.label;
 	}
 
 	/** Forge's getIconItemStack */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Minecraft 1.6.4's ItemStack (obfuscated name ye); not the host itself.
- * Holds its item id, size, damage and tag.
+ * Holds its item id, size, damage and tag; a copy and the part split off get a copy of the tag.
  */
 package unnamed;
 
@@ -76,6 +76,11 @@ public final class ye {
 		return LanguageRegistry.getName(this.b());
 	}
 
+	/** getMaxStackSize */
+	public int e() {
+		return this.b().cw;
+	}
+
 	/** getItemDamage */
 	public int k() {
 		return this.damage;
@@ -99,7 +104,7 @@ public final class ye {
 	public ye a(int amount) {
 		ye split = new ye(this.d, amount, this.damage);
 		if (this.e != null) {
-			split.e = this.e;
+			split.e = (by) this.e.b();
 		}
 		this.b -= amount;
 		return split;
@@ -108,7 +113,9 @@ public final class ye {
 	/** copy */
 	public ye m() {
 		ye copy = new ye(this.d, this.b, this.damage);
-		copy.e = this.e;
+		if (this.e != null) {
+			copy.e = (by) this.e.b();
+		}
 		return copy;
 	}
 

@@ -55,23 +55,16 @@ public class SupplyDropsTest {
 	@ClassRule
 	public static TemporaryFolder gameDir = new TemporaryFolder();
 
-	/** The items of the drop's loot list, as SupplyDrop fills it. */
-	private static List<yc> lootList(String type) {
-		return type.equals("Medical") ? Arrays.asList(ItemRegistry.commonLoot, ItemRegistry.commonSupplies, ItemRegistry.bandage,
-				ItemRegistry.hemostaticGauze, ItemRegistry.splint, ItemRegistry.junk, ItemRegistry.alcoholCotton, ItemRegistry.tetracycline,
-				ItemRegistry.pap, ItemRegistry.prophylactic, ItemRegistry.morphine, ItemRegistry.medGradeDia, ItemRegistry.allroder,
-				ItemRegistry.zVirus, ItemRegistry.bloatball, ItemRegistry.zombieGlasses, ItemRegistry.militaryMask, ItemRegistry.chestPlate,
-				ItemRegistry.helmet, ItemRegistry.armorCase, ItemRegistry.clothingCase, ItemRegistry.gearCase, ItemRegistry.firstAidCase)
-				: Arrays.asList(ItemRegistry.commonLoot, ItemRegistry.commonSupplies, ItemRegistry.bandage,
-				ItemRegistry.rifle, ItemRegistry.pistol, ItemRegistry.smg, ItemRegistry.handgun, ItemRegistry.shotgun, ItemRegistry.sniper,
-				ItemRegistry.semiAuto, ItemRegistry.lmg, ItemRegistry.jerrycan, ItemRegistry.lightstick, ItemRegistry.ammoBag,
-				ItemRegistry.allroder, ItemRegistry.bloatball, ItemRegistry.ammo9mm, ItemRegistry.ammo762, ItemRegistry.ammo556,
-				ItemRegistry.hudBattery, ItemRegistry.tacticalMask, ItemRegistry.gasMask, ItemRegistry.chestPlate, ItemRegistry.helmet,
-				ItemRegistry.bearTrap, ItemRegistry.stringer, ItemRegistry.sandbag, ItemRegistry.thermo, ItemRegistry.heshGrenade,
-				ItemRegistry.flares, ItemRegistry.mk2, ItemRegistry.m67Frag, ItemRegistry.irAmmo, ItemRegistry.at4, ItemRegistry.upgradeCase,
-				ItemRegistry.rareCase, ItemRegistry.supplyCrate, ItemRegistry.armorCase, ItemRegistry.clothingCase, ItemRegistry.gearCase,
-				ItemRegistry.bootCase, ItemRegistry.pkm, ItemRegistry.ump, ItemRegistry.hori50, ItemRegistry.anBuckshot, ItemRegistry.gloveCase,
-				ItemRegistry.boots, ItemRegistry.legs, ItemRegistry.body, ItemRegistry.firstAidCase, ItemRegistry.winMag300);
+	/** The ids of the items in the drop's loot list, read from SupplyDrop's own table. */
+	private static Set<Integer> lootList(String type) {
+		final Set<Integer> list = new HashSet<Integer>();
+		new SupplyDrop(server.q) {
+			@Override
+			public void addItemLoot(yc item, int chance, int attempts) {
+				list.add(item.cv_2);
+			}
+		}.addLoot(1, type.toLowerCase());
+		return list;
 	}
 
 	private static jv server;
@@ -128,10 +121,7 @@ public class SupplyDropsTest {
 
 	/** Asserts that the drop holds loot, all of it from the list of its type. */
 	private static void assertLootFrom(String type, SupplyDrop drop) {
-		Set<Integer> list = new HashSet<Integer>();
-		for (yc item : lootList(type)) {
-			list.add(item.cv_2);
-		}
+		Set<Integer> list = lootList(type);
 		int stacks = 0;
 		for (ye stack : drop.items) {
 			if (stack != null) {

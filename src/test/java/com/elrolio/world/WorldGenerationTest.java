@@ -116,7 +116,7 @@ public class WorldGenerationTest {
 
 	@Test
 	public void aWorldOfTheModsTypeGetsChunkProviderCDsTerrainWithBedrockAtTheBottom() {
-		abw world = new abw(42L, acg.a("craftingdead"));
+		abw world = new abw(42L, acg.a[3]);
 		world.d(0, 0);
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
@@ -129,7 +129,7 @@ public class WorldGenerationTest {
 
 	@Test
 	public void theStructureGeneratorPlacesStructuresWithTheirLootAsTheHostPopulatesTheOverworld() {
-		abw world = new abw(42L, acg.a("craftingdead"));
+		abw world = new abw(42L, acg.a[3]);
 		int chunkX = 0;
 		while (world.e.isEmpty() && chunkX < 200) {
 			world.d(chunkX * 16, 0);
@@ -138,7 +138,7 @@ public class WorldGenerationTest {
 		}
 		assertTrue(lootIn(world) > 0);
 
-		abw nether = new abw(42L, acg.a("craftingdead"));
+		abw nether = new abw(42L, acg.a[3]);
 		nether.t.i = -1;
 		for (int x = 0; x < chunkX; x++) {
 			nether.d(x * 16, 0);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for FML's LanguageRegistry; not FML itself.
- * Keeps the display name given to each item and block, and the localized strings by key.
+ * Keeps the display name given to each item and block.
  */
 package cpw.mods.fml.common.registry;
 
@@ -11,7 +11,6 @@ public class LanguageRegistry {
 
 	private static final LanguageRegistry INSTANCE = new LanguageRegistry();
 	private static final Map<Object, String> names = new HashMap<Object, String>();
-	private final Map<String, String> strings = new HashMap<String, String>();
 
 	public static LanguageRegistry instance() {
 		return INSTANCE;
@@ -27,10 +26,5 @@ public class LanguageRegistry {
 	}
 
 	public void addStringLocalization(String key, String value) {
-		this.strings.put(key, value);
-	}
-
-	public String getStringLocalization(String key) {
-		return this.strings.get(key);
 	}
 }
