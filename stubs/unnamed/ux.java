@@ -11,9 +11,4 @@ public class ux {
 	public void a(int food, float saturation) {
 		this.foodLevel = Math.min(20, this.foodLevel + food);
 	}
-
-	/** getFoodLevel */
-	public int a() {
-		return this.foodLevel;
-	}
 }

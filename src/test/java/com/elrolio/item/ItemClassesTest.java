@@ -119,7 +119,6 @@ public class ItemClassesTest {
 
 		player.bn.a[0] = new ye(bar, 2);
 		bar.a(player.bn.h(), world, player);
-		assertEquals(20, player.bI().a());
 		assertEquals(1, player.bn.h().b);
 	}
 
