@@ -77,8 +77,10 @@ public class ElroLioKeyHandler extends KeyBindingRegistry.KeyHandler {
 
     @Override
     public void keyDown(final EnumSet<TickType> types, final ats kb, final boolean tickEnd, final boolean isRepeat) {
-        if (!tickEnd || !isRepeat) {
-            return; // FML calls this at both ends of each tick the key is down; isRepeat is true only on the tick it went down
+        if (!tickEnd || !isRepeat || atv.w().h == null || atv.w().n != null) {
+            // FML calls this at both ends of each tick the key is down; isRepeat is true only on the tick it went down.
+            // As the game's own bindings, the keys act only in a world with no screen open.
+            return;
         }
         uf player = atv.w().h;
         if (kb == reloadKey && player.by() != null && player.by().b() instanceof ItemBehavior) {

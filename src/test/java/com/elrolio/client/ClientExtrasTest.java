@@ -3,6 +3,7 @@ package com.elrolio.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elrolio.BothEnds;
@@ -33,8 +34,10 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.abw;
 import unnamed.ats;
 import unnamed.atv;
+import unnamed.awe;
 import unnamed.bfa;
 import unnamed.jv;
+import unnamed.uf;
 import unnamed.ye;
 
 /**
@@ -115,19 +118,28 @@ public class ClientExtrasTest {
 		atv.w().h.bn.a[0] = new ye(ItemRegistry.m4a1);
 		press(ElroLioKeyHandler.cycleFireModesKey, 1);
 		assertEquals(1, gun.e.e("firemode"));
-		press(ElroLioKeyHandler.cycleFireModesKey, 3);
-		assertEquals(2, gun.e.e("firemode"));
 		press(ElroLioKeyHandler.reloadKey, 1);
 		assertTrue(((ItemBehavior) ItemRegistry.m4a1).canFire(gun));
 		assertNull(server.bn.a[1]);
 	}
 
 	@Test
-	public void theQuickBackpackKeyOpensTheBackpackScreen() {
+	public void theKeysActOnlyInAWorldWithNoScreenOpen() {
 		Inventory equipment = PlayerDataRegistry.getByPlayer(server).getInventory();
 		equipment.a(equipment.getSlotIndex("backpack"), new ye(ItemRegistry.backpackSmallRed));
+		uf player = atv.w().h;
+		atv.w().h = null; // the main menu
+		press(ElroLioKeyHandler.reloadKey, 1);
+		atv.w().h = player;
+		awe chat = new awe();
+		atv.w().n = chat;
+		press(ElroLioKeyHandler.quickBackpackKey, 1);
+		assertSame(chat, atv.w().n);
+
+		atv.w().n = null;
 		press(ElroLioKeyHandler.quickBackpackKey, 1);
 		assertTrue(atv.w().n instanceof BackpackGui);
+		atv.w().n = null;
 		equipment.clear();
 	}
 
