@@ -85,6 +85,7 @@ public class ItemClassesTest {
 		assertSame(ItemRegistry.stanag20rnd, m4a1.getAmmo(gun));
 		assertEquals(1, player.bn.a[2].b);
 
+		world.I = true; // the client's right click takes its own copy's round
 		for(int shot = 0; shot < 20; shot++) {
 			assertTrue(m4a1.canFire(gun));
 			m4a1.a(gun, world, player);

@@ -236,18 +236,21 @@ public class ItemBehavior extends ItemBase {
 		return magazine != null && ((Loadout) magazine.b()).hasModifier(magazine, modifier);
 	}
 
+	// the server's gun gives its round when the shot reaches it (ShootPacket), a miss included
 	@Override
 	public ye a(ye stack, abw world, uf player) {
-		if(canFire(stack)) {
-			ye magazine = getMagazine(stack);
-			magazine.b(magazine.k() + 1);
-			setMagazine(stack, magazine);
-			if(world.I) {
-				shoot(world, player);
-				ElroLio.getInstance().getProxy().startAnimation(stack);
-			}
+		if(world.I && canFire(stack)) {
+			takeRound(stack);
+			shoot(world, player);
+			ElroLio.getInstance().getProxy().startAnimation(stack);
 		}
 		return stack;
+	}
+
+	public void takeRound(ye stack) {
+		ye magazine = getMagazine(stack);
+		magazine.b(magazine.k() + 1);
+		setMagazine(stack, magazine);
 	}
 
 	private void shoot(abw world, uf player) {
@@ -273,6 +276,8 @@ public class ItemBehavior extends ItemBase {
 			PacketDispatcher.sendPacketToServer(ShootPacket.create(true, player.bn.c, this, target, head, hit.c, hit.d, hit.e, 0));
 		} else if(block != null) {
 			PacketDispatcher.sendPacketToServer(ShootPacket.create(false, player.bn.c, this, world.a(block.b, block.c, block.d), (double) block.b, (double) block.c, (double) block.d, block.e, block.f.c, block.f.d, block.f.e));
+		} else {
+			PacketDispatcher.sendPacketToServer(ShootPacket.create(false, player.bn.c, this, 0, end.c, end.d, end.e, -1, end.c, end.d, end.e));
 		}
 	}
 

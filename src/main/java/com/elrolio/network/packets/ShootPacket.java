@@ -121,6 +121,7 @@ public class ShootPacket implements IncomingPacket
             {
                 return;
             }
+            ((ItemBehavior) heldItem.b()).takeRound(heldItem);
             
             if (isEntity)
             {

@@ -110,21 +110,25 @@ public class GunsTest {
 		assertNull(server.bn.a[1]);
 		assertTrue(((ItemBehavior) ItemRegistry.m4a1).canFire(gun));
 
-		// the shot itself: the host's right-click uses a round, the packet tells the server what it hit
+		// the shot itself: the host's right click, then the packet that tells the server what it hit and takes the round
 		gun.b().a(gun, server.q, server);
 		shootTarget(0, false);
 		float lost = 20.0F - this.target.aN();
 		assertTrue("lost " + lost, lost >= 6.0F && lost <= 13.0F);
-		assertEquals(19, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(gun.e.l("magazine"))));
+		assertEquals(19, rounds(gun));
 		assertTrue(this.particles.contains("reddust"));
 		assertFalse(this.target.af());
 	}
 
-	/** The right click at both ends: the client's first, so that its shot reaches the server with the round still in. */
+	/** The right click at both ends in the host's order: the use packet reaches the server before the client's shot. */
 	private static void rightClick(ye clientGun, ye gun) {
 		uf client = atv.w().h;
-		clientGun.b().a(clientGun, client.q, client);
 		gun.b().a(gun, server.q, server);
+		clientGun.b().a(clientGun, client.q, client);
+	}
+
+	private static int rounds(ye gun) {
+		return ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(gun.e.l("magazine")));
 	}
 
 	@Test
@@ -133,7 +137,7 @@ public class GunsTest {
 		// the target five blocks ahead of the player, who looks along +z
 		this.target.b(0.0D, 0.0D, 5.0D);
 		client.q.a(this.target.k).b(0.0D, 0.0D, 5.0D);
-		ye gun = loadedGun(new ye(ItemRegistry.stanag20rnd, 1, 17));
+		ye gun = loadedGun(new ye(ItemRegistry.stanag20rnd, 1, 16));
 		ye clientGun = new ye(ItemRegistry.m4a1);
 		client.bn.a[0] = clientGun;
 		client.q.c(0, 1, 3, aqz.y.cF);
@@ -141,12 +145,16 @@ public class GunsTest {
 		clientGun.b().a(clientGun, client.q, client); // an empty gun sends nothing
 		assertTrue(this.particles.isEmpty());
 
-		client.bn.a[1] = new ye(ItemRegistry.stanag20rnd, 1, 17);
+		client.bn.a[1] = new ye(ItemRegistry.stanag20rnd, 1, 16);
 		((ItemBehavior) ItemRegistry.m4a1).onSlotAction(clientGun, client.q, client);
 		rightClick(clientGun, gun); // the block before the target takes the shot
 		assertEquals(20.0F, this.target.aN(), 0.0F);
 		assertTrue(this.particles.contains("tilecrack_" + aqz.y.cF + "_0"));
+		client.B = -90.0F; // up, at nothing: the round is spent all the same
+		rightClick(clientGun, gun);
+		assertEquals(2, rounds(gun));
 
+		// the magazine's last two rounds
 		client.q.i(0, 1, 3);
 		server.q.i(0, 1, 3);
 		client.B = 10.0F; // a little down, at the body
@@ -157,8 +165,11 @@ public class GunsTest {
 		rightClick(clientGun, gun);
 		lost = 20.0F - lost - this.target.aN();
 		assertTrue("lost " + lost, lost >= 12.0F && lost <= 26.0F);
-		assertEquals(0, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(gun.e.l("magazine"))));
-		assertEquals(0, ((Loadout) ItemRegistry.stanag20rnd).getRounds(ye.a(clientGun.e.l("magazine"))));
+		assertEquals(0, rounds(gun));
+		assertEquals(0, rounds(clientGun));
+		float health = this.target.aN();
+		rightClick(clientGun, gun); // empty at both ends: no shot
+		assertEquals(health, this.target.aN(), 0.0F);
 	}
 
 	@Test
