@@ -83,6 +83,7 @@ public class MasterServer {
 		this.group = Transport.NIO.getGroupFactory().createGroup(1, null);
 		this.server = new Server(this.group, Transport.NIO.getServerChannelClass());
 		this.server.bind(address, new HandlerFactory() {
+			@Override
 			public NetworkHandler create(Connection connection) {
 				return new Peer(connection);
 			}

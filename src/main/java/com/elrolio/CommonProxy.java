@@ -25,14 +25,9 @@ public interface CommonProxy {
 
 	void stop();
 
-	default int addArmorPrefix(String prefix) {
-		return 0;
-	}
+	int addArmorPrefix(String prefix);
 
-	default PlayerHandler getPlayerHandler() {
-		return PlayerHandler.instance;
-	}
+	PlayerHandler getPlayerHandler();
 
-	default void startAnimation(ye stack) {
-	}
+	void startAnimation(ye stack);
 }

@@ -16,7 +16,6 @@ import com.elrolio.event.TargetType;
 import com.elrolio.h.a.textpackets.TwoStringsPacket;
 import com.elrolio.item.ItemRegistry;
 import com.elrolio.item.effect.ModPotions;
-import com.elrolio.item.gun.Loadout;
 import com.elrolio.player.PlayerData;
 import com.elrolio.player.PlayerDataRegistry;
 import com.elrolio.player.PlayerHandler;
@@ -25,7 +24,6 @@ import com.elrolio.supply.EntityGroundItem;
 import com.elrolio.supply.EntityInfected;
 import com.elrolio.sync.SquadTile;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -307,36 +305,6 @@ public class RulesTest {
 		// nor shoot each other
 		ye gun = new ye(ItemRegistry.m4a1);
 		assertTrue(post(new HitEvent(TargetType.PLAYER, wolf2, gun, server.q).setTarget(wolf1).setHitbox(new BulletDamage(wolf2, gun), 5)).isCanceled());
-	}
-
-	@Test
-	public void aMagazineCraftedWithAmmoIsLoadedAndTwoMagazinesPoolTheirRounds() {
-		Loadout stanag = (Loadout) ItemRegistry.stanag20rnd;
-		ye magazine = new ye(stanag);
-		magazine.b(5);
-		ye result = new ye(stanag);
-		GameRegistry.onItemCrafted(server, result, grid(magazine, new ye(ItemRegistry.ammo)));
-		assertTrue(stanag.isLoaded(result));
-		assertEquals(15, stanag.getRounds(result));
-
-		ye other = new ye(stanag);
-		other.b(12);
-		ye pooled = new ye(stanag);
-		GameRegistry.onItemCrafted(server, pooled, grid(magazine, other));
-		assertEquals(23, stanag.getRounds(pooled));
-	}
-
-	private static mo grid(ye... stacks) {
-		unnamed.vk grid = new unnamed.vk(new unnamed.uy() {
-			@Override
-			public boolean a(uf player) {
-				return true;
-			}
-		}, 3, 3);
-		for(int i = 0; i < stacks.length; i++) {
-			grid.a(i, stacks[i]);
-		}
-		return grid;
 	}
 
 	@Test

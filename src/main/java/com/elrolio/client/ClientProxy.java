@@ -9,6 +9,7 @@ import com.elrolio.h.a.game.GameHandler;
 import com.elrolio.item.ItemBase;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.network.codec.Connection;
+import com.elrolio.player.PlayerHandler;
 import com.elrolio.util.ConfigFile;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
@@ -108,6 +109,11 @@ public class ClientProxy implements CommonProxy, ITickHandler {
     @Override
     public int addArmorPrefix(String prefix) {
         return RenderingRegistry.addNewArmourRendererPrefix(prefix);
+    }
+
+    @Override
+    public PlayerHandler getPlayerHandler() {
+        return PlayerHandler.instance;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.elrolio.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.elrolio.player.PlayerDataRegistry;
 
 import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.client.IItemRenderer;
 

@@ -1073,8 +1073,6 @@ public class ItemRegistry {
 		hudBattery = new ItemBase(9484).setDisplayName("HUD Battery").setIconName("hudbattery");
 		irAmmo = new ItemBase(9485).setDisplayName("IR Ammo").setIconName("irammo");
 		at4 = new ItemBase(9486).setDisplayName("AT4").setIconName("at4");
-		legs = new ItemBase(9487).setDisplayName("Combat Trousers").setIconName("legs");
-		boots = new ItemBase(9488).setDisplayName("Combat Boots").setIconName("boots");
 		spawnerRemover = new SpawnerRemoverItem(9489).setDisplayName("Spawner Remover").setIconName("spawnerremover");
 		hatPayday = new Hat(9500).setRenderer(new MobMaskRenderer("paydaymerica")).setDisplayName("Merica Pay-Day Mask").setIconName("hatpayday");
 		hatPayday2 = new Hat(9501).setRenderer(new MobMaskRenderer("paydaywolf")).setDisplayName("Wolf Pay-Day Mask").setIconName("hatpayday2");
@@ -1246,6 +1244,8 @@ public class ItemRegistry {
 		anBuckshot = shotgunShells;
 		gloveCase = crateCharlie;
 		body = clothingArmy;
+		legs = defaultLegs;
+		boots = defaultBoots;
 		winMag300 = awpClip;
 	}
 

@@ -6,6 +6,7 @@ import com.elrolio.clan.network.packet.NamePacket;
 import com.elrolio.h.a.connection.status.StatusPacket;
 import com.elrolio.clan.network.PacketVisitor;
 import com.elrolio.network.codec.Connection;
+import com.elrolio.player.PlayerHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -20,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 
 import unnamed.cv;
 import unnamed.jv;
+import unnamed.ye;
 
 public class ServerProxy implements CommonProxy {
 
@@ -65,6 +67,20 @@ public class ServerProxy implements CommonProxy {
 	
 	@Override
 	public void stop() {
+	}
+	
+	@Override
+	public int addArmorPrefix(String prefix) {
+		return 0;
+	}
+	
+	@Override
+	public PlayerHandler getPlayerHandler() {
+		return PlayerHandler.instance;
+	}
+	
+	@Override
+	public void startAnimation(ye stack) {
 	}
 	
 	public static void sendChatToAll(String s) {

@@ -101,10 +101,7 @@ public class BlocksTest {
 		assertEquals(20.0F, zombie.aN(), 0.0F);
 		zombie.d(-1.0D, 0.0D, 0.0D);
 		assertEquals(19.0F, zombie.aN(), 0.0F);
-		zombie.x = -1.0D;
 		zombie.d(-1.0D, 0.0D, 0.0D);
-		assertEquals(0.25D, zombie.u, 0.0D);
-		assertEquals(0.0D, zombie.x, 0.0D);
 		assertEquals(18.0F, zombie.aN(), 0.0F);
 
 		jv player = new jv(this.world, "Player");

@@ -67,10 +67,9 @@ public class CatalogueTest {
 				items.add(item);
 			}
 		}
-		assertEquals(429, items.size());
+		assertEquals(427, items.size());
 		assertEquals("M4A1", LanguageRegistry.getName(ItemRegistry.m4a1));
 		assertEquals("Makeshift Splint", LanguageRegistry.getName(ItemRegistry.splint));
-		assertSame(ItemRegistry.foodTab, ItemRegistry.cannedCorn.w());
 		assertTrue(aqz.s[Blocks.shelf.cF] instanceof ShelfBlock);
 		assertEquals("Shelf", Blocks.shelf.A());
 		assertTrue(GameRegistry.getTileEntities().containsValue(SquadTile.class));

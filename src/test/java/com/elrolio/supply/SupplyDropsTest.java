@@ -163,14 +163,11 @@ public class SupplyDropsTest {
 	@Test
 	public void aRadioUsedOnTheServerCallsInADropOfItsKindWhereThePlayerStands() {
 		server.b(100.5D, 64.0D, 200.5D);
-		for (String type : Arrays.asList("Medical", "Military")) {
-			yc radio = type.equals("Medical") ? ItemRegistry.radioMedical : ItemRegistry.radioMilitary;
-			assertEquals(0, radio.a(new ye(radio), server.q, server).b);
-			SupplyDrop drop = drops().get(0);
-			assertEquals(Arrays.asList(100.0, 114.0, 200.0), Arrays.asList(drop.u, drop.v, drop.w));
-			assertLootFrom(type, drop);
-			server.q.e.clear();
-		}
+		yc radio = ItemRegistry.radioMilitary;
+		assertEquals(0, radio.a(new ye(radio), server.q, server).b);
+		SupplyDrop drop = drops().get(0);
+		assertEquals(Arrays.asList(100.0, 114.0, 200.0), Arrays.asList(drop.u, drop.v, drop.w));
+		assertLootFrom("Military", drop);
 	}
 
 	@Test

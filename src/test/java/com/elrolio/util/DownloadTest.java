@@ -43,6 +43,7 @@ public class DownloadTest {
 	public void startServer() throws Exception {
 		this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		this.server.createContext("/", new HttpHandler() {
+			@Override
 			public void handle(HttpExchange exchange) throws IOException {
 				DownloadTest.this.requests.incrementAndGet();
 				boolean found = exchange.getRequestURI().getPath().equals("/file");
