@@ -598,7 +598,7 @@ public class GameEventHandler {
 
 					ye stack = target.aZ();
 
-					if(stack.b() instanceof ItemBehavior)
+					if(stack != null && stack.b() instanceof ItemBehavior)
 					{
 						target.a(cv.d(unnamed.a.m + "You have been Tased by " + hitEvent.getShooter().an()));
 

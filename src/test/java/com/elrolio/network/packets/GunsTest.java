@@ -258,12 +258,13 @@ public class GunsTest {
 		assertTrue(hit(victim, gun, new BulletDamage(server, gun), 10).isCanceled());
 		data.setThirstEnabled(true);
 
-		// the taser stuns and can knock a gun out of the victim's hand
+		// the taser stuns, an empty-handed victim too, and can knock a gun out of the victim's hand
 		ye taser = new ye(ItemRegistry.taser);
 		server.bn.a[0] = taser;
-		victim.bn.a[0] = new ye(ItemRegistry.ak47);
 		hit(victim, taser, new BulletDamage(server, taser), 4);
 		assertTrue(victim.i(ni.d.H) && victim.i(ni.q.H) && victim.i(ni.k.H));
+		victim.bn.a[0] = new ye(ItemRegistry.ak47);
+		hit(victim, taser, new BulletDamage(server, taser), 4);
 		assertTrue(victim.chat.contains(unnamed.a.m + "You have been Tased by Player"));
 
 		// a shot animal turns on its shooter
