@@ -46,7 +46,7 @@ public class ShelfBlock extends amw {
         } else {
             par5EntityPlayer.a(cv.d("This shelf is empty."));
         }
-        return false;
+        return true;
     }
 
     @Override
