@@ -46,7 +46,7 @@ public class VendingMachineBlock extends amw {
         } else {
             par5EntityPlayer.a(cv.d("This vending machine is empty."));
         }
-        return false;
+        return true;
     }
 
     @Override
