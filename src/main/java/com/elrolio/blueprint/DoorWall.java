@@ -98,7 +98,7 @@ public class DoorWall extends BuildPiece {
 			breakBlock(playerWorld, player, x, y + 3, z - 1, blockId);
 
 			if(!world.I) {
-				xk.a(world, x, y + 1, z, 1, aqz.aJ);
+				xk.a(world, x, y + 1, z, 0, aqz.aJ);
 			}
 		} else {
 			breakBlock(playerWorld, player, x + 1, y + 1, z, blockId);
