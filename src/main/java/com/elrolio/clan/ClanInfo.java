@@ -44,4 +44,9 @@ public class ClanInfo {
       return other instanceof Clan && ((Clan) other).getId().equals(this.id);
     }
   }
+
+  @Override
+  public int hashCode() {
+    return this.id == null ? 0 : this.id.hashCode();
+  }
 }
