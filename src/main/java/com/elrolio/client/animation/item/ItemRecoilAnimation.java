@@ -48,6 +48,12 @@ public class ItemRecoilAnimation extends RecoilAnimation {
 		this.prevSwing = this.swing;
 		this.prevOffset = this.offset;
 
+		if(!this.raised && this.ticks >= this.getRecoilLimit()/2.0F - 5){
+			this.shift -= 0.005F;
+		}else{
+			this.shift = 0.3F;
+		}
+
 		float speed = 10.0F;
 		float recoilOffset = 0.1F;
 
@@ -108,7 +114,6 @@ public class ItemRecoilAnimation extends RecoilAnimation {
 		 * Makes the hand bend when shooting.
 		 */
 		if(!this.raised && !inHand && this.ticks >= this.getRecoilLimit()/2.0F - 5){
-			this.shift -= 0.005D;
 			GL11.glTranslatef(this.shift - 0.4f, this.shift - 0.05f, 0.1f);
 		}
     }
