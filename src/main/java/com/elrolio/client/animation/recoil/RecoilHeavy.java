@@ -145,21 +145,20 @@ public class RecoilHeavy extends RecoilAnimation {
 			{
 				float elapsed = this.ticks - this.getRecoilLimit() / 2;
 
-				float translateX = this.kick - 0.4F;
-				float translateY = this.kick - 0.05F;
-				float translateZ = 0.1F;
+				float kickNow = this.kick;
 
-				if(elapsed < 12)
+				if(elapsed >= 5)
 				{
-					if(elapsed >= 5)
-					{
-						this.kick += 0.015;
-					}
-					else
-					{
-						this.kick -= 0.015;
-					}
+					kickNow += 0.015F * (Math.min(elapsed, 12) - 10);
 				}
+				else
+				{
+					kickNow -= 0.015F * elapsed;
+				}
+
+				float translateX = kickNow - 0.4F;
+				float translateY = kickNow - 0.05F;
+				float translateZ = 0.1F;
 
 				GL11.glTranslatef(translateX, translateY, translateZ);
 			}
