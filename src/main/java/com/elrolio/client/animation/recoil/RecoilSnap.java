@@ -147,21 +147,11 @@ public class RecoilSnap extends RecoilAnimation {
 			{
 				float elapsed = this.ticks - this.getRecoilLimit() / 2;
 
+				this.kick = 0.4F - 0.01F * Math.min(elapsed, 5F) + 0.01F * Math.max(0F, Math.min(elapsed, 12F) - 5F);
+
 				float translateX = this.kick - 0.4F;
 				float translateY = this.kick - 0.08F;
 				float translateZ = 0.1F;
-
-				if(elapsed < 12)
-				{
-					if(elapsed >= 5)
-					{
-						this.kick += 0.01;
-					}
-					else
-					{
-						this.kick -= 0.01;
-					}
-				}
 
 				GL11.glTranslatef(translateX, translateY, translateZ);
 			}
