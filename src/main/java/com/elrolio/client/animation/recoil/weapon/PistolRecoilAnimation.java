@@ -55,6 +55,8 @@ public class PistolRecoilAnimation extends RecoilAnimation {
 		if(aiming2){
 			
 			offset2 -= off;
+			if(offset2 < -this.maxOffset2)
+				offset2 = -this.maxOffset2;
 		}else{
 			
 			offset2 += off;
