@@ -55,6 +55,8 @@ public class RifleRecoilAnimation extends RecoilAnimation {
 		if(aiming3){
 			
 			offset3 -= off;
+			if(offset3 < -this.maxOffset3)
+				offset3 = -this.maxOffset3;
 		}else{
 			
 			offset3 += off;
