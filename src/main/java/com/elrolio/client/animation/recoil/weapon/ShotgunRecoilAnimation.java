@@ -55,6 +55,8 @@ public class ShotgunRecoilAnimation extends RecoilAnimation {
 		if(aiming4){
 			
 			offset4 -= off;
+			if(offset4 < -this.maxOffset4)
+				offset4 = -this.maxOffset4;
 		}else{
 			
 			offset4 += off;
