@@ -209,13 +209,10 @@ public class ScrollList<T extends ListItem> extends Widget
 			return;
 		}
 		
-		while(Mouse.next())
+		int currentDWheel = Mouse.getDWheel();
+		
+		if(currentDWheel != 0)
 		{
-			int currentDWheel = Mouse.getEventDWheel();
-			
-			if(currentDWheel == 0)
-				break;
-			
 			if(currentDWheel > 0)
 				currentDWheel = -1;
 			else if(currentDWheel < 0)
