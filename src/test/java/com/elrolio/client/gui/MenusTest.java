@@ -138,10 +138,11 @@ public class MenusTest {
 	public void thePlayMenuOpensTheServerBrowserWhoseRegionsListTheirServersAndShowThoseThatAnswer() throws Exception {
 		String current = pingServer("\u00a71\u000078\u00001.6.4\u0000A zombie server\u00003\u000020");
 		String older = pingServer("An older server\u00a75\u00a710");
+		String broken = pingServer("A short reply");
 		ServerSocket closed = new ServerSocket(0);
 		String silent = "127.0.0.1:" + closed.getLocalPort();
 		closed.close();
-		client().getServerManager().getServersByRegion().put(Region.EU, Arrays.asList(current, older, silent));
+		client().getServerManager().getServersByRegion().put(Region.EU, Arrays.asList(current, older, silent, broken));
 
 		mc.a(new MainMenuScreen());
 		Screens.press(1);
@@ -151,7 +152,7 @@ public class MenusTest {
 		Screens.press(54 + Region.EU.ordinal());
 
 		ServerListScreen browser = (ServerListScreen) mc.n;
-		assertEquals(3, browser.getServers().size());
+		assertEquals(4, browser.getServers().size());
 		for (ServerEntry server : browser.getServers()) {
 			for (int wait = 0; server.isRefreshing() && wait < 100; wait++) {
 				Thread.sleep(50);
@@ -163,6 +164,8 @@ public class MenusTest {
 		assertEquals("A zombie server", online.get(0).motd);
 		assertEquals("5/10", online.get(1).playerCount);
 		assertTrue(browser.getServers().get(2).isOffline());
+		assertTrue(browser.getServers().get(3).isOffline());
+		assertFalse(browser.getServers().get(3).isRefreshing());
 	}
 
 	@Test

@@ -102,7 +102,7 @@ public class ServerPinger extends Thread
                         body = s.substring(1);
                         String[] parts = body.split("\000");
                         
-                        if(ls.a(parts[0], 0) == 1)
+                        if(parts.length >= 6 && ls.a(parts[0], 0) == 1)
                         {
                             version = parts[2];
                             //version
@@ -148,6 +148,9 @@ public class ServerPinger extends Thread
                         version = "1.6.4";
                         //version
                         server.g = version;
+                        
+                        if(parts.length < 3)
+                            throw new IOException("Bad message");
                         
                         motd = parts[0];
                         
