@@ -256,7 +256,8 @@ public class FactionPage extends GuiScreen
     	super.c();
     	// Reopen the page after five seconds so its contents are reloaded, once the master has sent new data of the faction
     	Clan latest = ElroLio.getPlayerManager().getLocalPlayer().getFaction();
-    	if(System.currentTimeMillis() / 1000L - lastRefresh >= 5 && latest != null && latest != faction)
+    	if(System.currentTimeMillis() / 1000L - lastRefresh >= 5 && latest != null && latest != faction
+    			&& (faction.isMember(f_3.H().a()) || faction.getOwner().getName().equals(f_3.H().a())))
     	{
     		f_3.a(new FactionPage(latest).setTab(getTab()));
     	}

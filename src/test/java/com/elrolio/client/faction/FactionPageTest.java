@@ -208,5 +208,12 @@ public class FactionPageTest extends Screens {
 		assertEquals(150, tab());
 		assertNotNull(button(153));
 		assertEquals("Hunt", lines(1).get(7).trim());
+
+		// another faction's page stays
+		open(new FactionPage(wolves(BOSS, BOSS).setName("Foxes")));
+		page = shown();
+		lastRefresh.setLong(page, 0L);
+		tick();
+		assertSame(page, shown());
 	}
 }
