@@ -67,7 +67,10 @@ public class ScrollBar {
       thumb = new Rectangle(thumb.x, y, thumb.width, thumb.height);
     }
 
-    int scroll = ((thumb.y * 100) / trackLength) - (top - 14) - offset;
+    int scroll = ((thumb.y - minY) * 100) / trackLength;
+    if (scroll < 0) {
+      scroll = 0;
+    }
     scrollPercent = scroll;
     if (range > 0) {
       if (scroll > 98) {
@@ -88,8 +91,8 @@ public class ScrollBar {
       return;
     }
 
-    // Stops at the first queued event without wheel movement
-    while (Mouse.next() && (scrolled = Mouse.getEventDWheel()) != 0) {
+    // Reads the wheel movement since the last call without touching the event queue
+    if ((scrolled = Mouse.getDWheel()) != 0) {
       scrollCooldown = 5;
 
       if (scrolled > 0) {
@@ -109,7 +112,10 @@ public class ScrollBar {
 
       thumb = new Rectangle(thumb.x, newY, thumb.width, thumb.height);
 
-      int scroll = ((thumb.y * 100) / trackLength) - (top - 14) - offset;
+      int scroll = ((thumb.y - minY) * 100) / trackLength;
+      if (scroll < 0) {
+        scroll = 0;
+      }
       scrollPercent = scroll;
       if (range > 0) {
         if (scroll > 98) {
