@@ -55,6 +55,10 @@ public class StrapModel2 extends bbo
 		super.a(entity, f, f1, f2, f3, f4, f5);
 		a(f, f1, f2, f3, f4, f5, entity);
 		this.core.a(f5);
+		this.top.a(f5);
+		this.base.a(f5);
+		this.side.a(f5);
+		this.tail.a(f5);
 	}
 
 	private void setRotationPoint(bcu model, float x, float y, float z)
