@@ -19,7 +19,7 @@ public class ReloadEvent extends Event
 		this.player = player;
 		this.stack = stack;
 		this.ammo = ammo;
-		this.maxAmmo = ammo;
+		this.maxAmmo = maxAmmo;
 	}
 	
 	/** Returns the player that is reloading
