@@ -17,7 +17,7 @@ public class StackListEvent extends Event
 	}
 	public boolean containsType(Class<?> liz) {
 		for (ye st : stacks) {
-			if (st.b().getClass().isAssignableFrom(liz))
+			if (liz.isAssignableFrom(st.b().getClass()))
 				return true;
 		}
 		return false;
