@@ -132,6 +132,7 @@ public class ModelVest extends bbo
     super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
+    leftShoulder.a(scale);
     rightShoulder.a(scale);
     chest.a(scale);
     neckStrap.a(scale);
