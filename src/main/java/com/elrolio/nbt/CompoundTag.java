@@ -208,7 +208,7 @@ public class CompoundTag extends Tag
                 }
                 catch (Exception e1)
                 {
-                    e1.printStackTrace();
+                    throw e1 instanceof IOException ? (IOException) e1 : new IOException(e1);
                 }
 
                 continue;
