@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 public class NbtIo
 {
@@ -47,11 +48,23 @@ public class NbtIo
             }
             catch (IOException e)
             {
-                e.printStackTrace();
+                try
+                {
+                    dataOutput.close();
+                }
+                catch (IOException e3)
+                {
+                    e.addSuppressed(e3);
+                }
+                throw new UncheckedIOException(e);
             }
 
             dataOutput.close();
             fileOutput.close();
+        }
+        catch (UncheckedIOException e1)
+        {
+            throw e1;
         }
         catch (Exception e1)
         {
