@@ -171,7 +171,7 @@ public class ShootPacket implements IncomingPacket
                 
                 atc vec = atc.a(vecx, vecy, vecz);
                 
-                if (ux == world.a((int) uy, (int) uz, (int) ux2) && ux != 0)
+                if (ux == world.a((int) uy, (int) uz, (int) ux2) && ux != 0 && player.e(uy, uz, ux2) < 100.0 * 100.0)
                 {
                     ElroLio.getInstance().getHitHandler().onWeaponHitBlock(player, heldItem, world, uy, uz, ux2, ux, uside, vec);
                     
