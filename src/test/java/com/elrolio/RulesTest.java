@@ -213,6 +213,13 @@ public class RulesTest {
 		}
 		assertEquals(19.0F, thirsty.aN(), 0.0F);
 
+		// heavy clothing drains more, with no backpack too
+		jv soldier = player("Soldier");
+		PlayerData soldierData = PlayerDataRegistry.getByPlayer(soldier);
+		soldierData.getInventory().a(soldierData.getInventory().getSlotIndex("clothing"), new ye(ItemRegistry.clothingArmy));
+		post(new LivingEvent.LivingUpdateEvent(soldier));
+		assertEquals(soldierData.getThirst().getMaxWater() - 3, soldierData.getThirst().getWater());
+
 		// the client's player is not ticked
 		PlayerData clientData = PlayerDataRegistry.getByPlayer(atv.w().h);
 		int water = clientData.getThirst().getWater();

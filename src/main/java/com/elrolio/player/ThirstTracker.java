@@ -43,6 +43,7 @@ public class ThirstTracker {
 	 */
 	public void tick(uf player) {
 		if(player.q.r > 0) {
+			int previousWater = water;
 			if (water > 0) {
 				consumeWater(1);
 				ye backpackStack = owner.getInventory().getStack("backpack");
@@ -53,14 +54,14 @@ public class ThirstTracker {
 							consumeWater(2);
 						}
 					}
+				}
 
-					ye clothingStack = owner.getInventory().getStack("clothing");
-					if(clothingStack != null) {
-						if(clothingStack.b() instanceof Clothing) {
-							Clothing clothing = (Clothing)clothingStack.b();
-							if(clothing.getProtectionLevel() > 1) {
-								consumeWater(2);
-							}
+				ye clothingStack = owner.getInventory().getStack("clothing");
+				if(clothingStack != null) {
+					if(clothingStack.b() instanceof Clothing) {
+						Clothing clothing = (Clothing)clothingStack.b();
+						if(clothing.getProtectionLevel() > 1) {
+							consumeWater(2);
 						}
 					}
 				}
@@ -68,7 +69,7 @@ public class ThirstTracker {
 					consumeWater(1);
 				}
 			}
-			if (water == 1) {
+			if (previousWater > 0 && water == 0) {
 				NameEvent event = new NameEvent(owner.name);
 				MinecraftForge.EVENT_BUS.post(event);
 			}
