@@ -279,12 +279,14 @@ public class CraftingMachineTile extends asp implements my {
                     ((Loadout)itemStack3.b()).applyTertiaryModifier(itemStack3, true);
                 }
 
-                this.a(0, itemStack0.b == 1 ? null :
-                        new ye(itemStack0.b(), itemStack0.b - 1));
-                this.a(1, itemStack1.b == 1 ? null :
-                        new ye(itemStack1.b(), itemStack1.b - 1));
-                this.a(2, itemStack2.b == 1 ? null :
-                        new ye(itemStack2.b(), itemStack2.b - 1));
+                if (this.a(3) != null) {
+                    this.a(0, itemStack0.b == 1 ? null :
+                            new ye(itemStack0.b(), itemStack0.b - 1));
+                    this.a(1, itemStack1.b == 1 ? null :
+                            new ye(itemStack1.b(), itemStack1.b - 1));
+                    this.a(2, itemStack2.b == 1 ? null :
+                            new ye(itemStack2.b(), itemStack2.b - 1));
+                }
             }
         }
     }
@@ -296,7 +298,7 @@ public class CraftingMachineTile extends asp implements my {
                                 ye itemStack0, ye itemStack) {
         if (!world.I && itemStack2 != null && itemStack1 != null && itemStack0 != null) {
             if (itemStack == null) {
-                if (((Loadout) itemStack2.b()).modifierLevel >= 1)
+                if (itemStack2.b() instanceof Loadout && ((Loadout) itemStack2.b()).modifierLevel >= 1)
                     this.processRecipe(itemStack2, itemStack1, itemStack0, itemStack);
             }
         }

@@ -2,6 +2,7 @@ package com.elrolio.block;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -124,12 +125,18 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void forgeTurnsAMagazineAndAModifierIntoAModifiedMagazine() {
+	public void forgeTurnsAMagazineAndAModifierIntoAModifiedMagazineAndUsesUpNothingWithoutAModifier() {
 		this.world.c(0, 64, 0, 1244);
 		CraftingMachineTile forge = (CraftingMachineTile) this.world.r(0, 64, 0);
 		forge.a(0, new ye(ItemRegistry.scrapMetal));
-		forge.a(1, new ye(ItemRegistry.primaryModifier));
+		forge.a(1, new ye(ItemRegistry.scrapMetal));
 		forge.a(2, new ye(ItemRegistry.stanag30rnd));
+		tick(forge, CraftingMachineTile.MAX_PROGRESS + 1);
+		assertNull(forge.a(3));
+		assertNotNull(forge.a(1));
+		assertNotNull(forge.a(2));
+
+		forge.a(1, new ye(ItemRegistry.primaryModifier));
 		tick(forge, CraftingMachineTile.MAX_PROGRESS);
 		assertNull(forge.a(3));
 		tick(forge, 1);
