@@ -58,7 +58,7 @@ public class LootBoxTile extends asp {
 
     @Override
     public String b() {
-        return this.lootTable.getName();
+        return this.lootTable != null ? this.lootTable.getName() : "";
     }
 
     @Override
