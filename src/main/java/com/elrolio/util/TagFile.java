@@ -43,7 +43,7 @@ public class TagFile {
 	{
 		String fileLoaded = file.getAbsolutePath();
 		File fileFrom = new File(fileLoaded);
-		File dir = new File(file.getParentFile().getPath());
+		File dir = file.getAbsoluteFile().getParentFile();
 		try
 		{
 			if (!dir.exists())
@@ -183,6 +183,14 @@ public class TagFile {
 
 	private void addEntry(String key, String string)
 	{
+		for (int i = 0; i < entries.size(); i++)
+		{
+			if (entries.get(i).split(separator)[0].equals(key))
+			{
+				entries.set(i, key + separator + string);
+				return;
+			}
+		}
 		this.entries.add(key + separator + string);
 	}
 

@@ -34,5 +34,8 @@ public class TagFileTest {
 		assertFalse(read.containsKey("missing"));
 		assertEquals(0, read.getInt("missing"));
 		assertEquals("", read.getString("missing"));
+
+		read.putInt("size", 3);
+		assertEquals(3, read.getInt("size"));
 	}
 }
