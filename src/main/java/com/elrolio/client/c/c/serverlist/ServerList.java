@@ -206,13 +206,10 @@ public class ServerList extends Widget
 			return;
 		}
 		
-		while(Mouse.next())
+		int currentDWheel = Mouse.getDWheel();
+		
+		if(currentDWheel != 0)
 		{
-			int currentDWheel = Mouse.getEventDWheel();
-			
-			if(currentDWheel == 0)
-				break;
-			
 			if(currentDWheel > 0)
 				currentDWheel = -1;
 			else if(currentDWheel < 0)
