@@ -54,7 +54,7 @@ public class ListTag<T> extends Tag
             }
             catch (Exception ex)
             {
-                ex.printStackTrace();
+                throw ex instanceof IOException ? (IOException) ex : new IOException(ex);
             }
         }
     }
