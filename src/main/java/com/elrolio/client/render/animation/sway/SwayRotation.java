@@ -48,6 +48,8 @@ public class SwayRotation extends RecoilAnimation {
 
         if(this.aimed) {
             aimOffset -= offset;
+            if(this.aimOffset < -this.restOffset)
+                this.aimOffset = -this.restOffset;
         }
         else {
             this.aimOffset += offset;
@@ -64,6 +66,18 @@ public class SwayRotation extends RecoilAnimation {
 
         if(this.swayAngle<0)
             this.swayAngle = 0;
+
+        if(!this.aimed && this.ticks >= (this.getRecoilLimit()/2f)) {
+            float fire = this.ticks - (this.getRecoilLimit()/2f);
+            if(fire < 12) {
+                if(fire >= 5)
+                    this.depth -= 0.015;
+                else
+                    this.depth += 0.015;
+            }
+        } else {
+            this.depth = 0.4f;
+        }
     }
 
     @Override
@@ -77,16 +91,9 @@ public class SwayRotation extends RecoilAnimation {
     public void applyHand(ye renderer, float tick, boolean mirrored) {
 
         if(!this.aimed && !mirrored && this.ticks >= (this.getRecoilLimit()/2f)) {
-            float fire = this.ticks - (this.getRecoilLimit()/2f);
             float handX = this.depth - 0.35f;
             float handY = this.depth - 0.3f;
             float handZ = 0.1f;
-            if(fire < 12) {
-                if(fire >= 5)
-                    this.depth -= 0.015;
-                else
-                    this.depth += 0.015;
-            }
 
             GL11.glTranslatef(handX, handY, handZ);
         } else {
