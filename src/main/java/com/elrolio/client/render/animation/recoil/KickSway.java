@@ -64,6 +64,11 @@ public class KickSway extends RecoilAnimation {
 
         if(this.swayAngle<0)
             this.swayAngle = 0;
+
+        if(!this.aimed && this.ticks >= (this.getRecoilLimit()/2f - 10))
+            this.kickOffset -= 0.015f;
+        else
+            this.kickOffset = 0.3f;
     }
 
     @Override
@@ -79,7 +84,6 @@ public class KickSway extends RecoilAnimation {
 
         if(!this.aimed && !mirrored && this.ticks >= (this.getRecoilLimit()/2f - 10)) {
 
-            this.kickOffset -= 0.015f;
             GL11.glTranslatef((this.kickOffset-0.2f), this.kickOffset+0.35f, 0.1f);
         }
 
