@@ -4,11 +4,22 @@ import com.elrolio.client.animation.RecoilAnimation;
 
 import org.lwjgl.opengl.GL11;
 
+import unnamed.atv;
+import unnamed.uf;
 import unnamed.ye;
 
 public class SlideSway extends RecoilAnimation {
 
     protected float slideOffset = 0.3f;
+
+    @Override
+    public void update(atv minecraft, uf world, ye renderer) {
+        super.update(minecraft, world, renderer);
+        if(!this.aiming && this.ticks >= (this.getRecoilLimit()/2f + 5))
+            this.slideOffset -= 0.01;
+        else
+            this.slideOffset = 0.3f;
+    }
 
     @Override
     public void applyHand(ye renderer, float tick, boolean mirrored) {
@@ -27,7 +38,6 @@ public class SlideSway extends RecoilAnimation {
         }
         if(!this.aiming && !mirrored && this.ticks >= (this.getRecoilLimit()/2f + 5)) {
 
-            this.slideOffset -= 0.01;
             GL11.glTranslatef((this.slideOffset-0.55f), this.slideOffset-0.05f, 0.1f);
         }
     }
