@@ -54,6 +54,8 @@ public class RecoilAnimation extends AnimationBase {
 		if(aiming){
 			
 			offset -= off;
+			if(offset < -this.maxOffset)
+				offset = -this.maxOffset;
 		}else{
 			
 			offset += off;

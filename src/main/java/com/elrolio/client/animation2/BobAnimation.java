@@ -56,6 +56,10 @@ public class BobAnimation extends RecoilAnimation
 		if(aiming17)
 		{
 			offset17 -= offset13Speed;
+			if(offset17 < -speed)
+			{
+				offset17 = -speed;
+			}
 		}
 		else
 		{

@@ -56,6 +56,10 @@ public class DipAnimation extends RecoilAnimation
 		if(aiming19)
 		{
 			offset19 -= offset13Speed;
+			if(offset19 < -speed)
+			{
+				offset19 = -speed;
+			}
 		}
 		else
 		{

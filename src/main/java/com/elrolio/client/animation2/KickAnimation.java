@@ -56,6 +56,10 @@ public class KickAnimation extends RecoilAnimation
 		if(aiming13)
 		{
 			offset13 -= offset13Speed;
+			if(offset13 < -speed)
+			{
+				offset13 = -speed;
+			}
 		}
 		else
 		{

@@ -56,6 +56,10 @@ public class PullAnimation extends RecoilAnimation
 		if(aiming20)
 		{
 			offset20 -= offset13Speed;
+			if(offset20 < -speed)
+			{
+				offset20 = -speed;
+			}
 		}
 		else
 		{

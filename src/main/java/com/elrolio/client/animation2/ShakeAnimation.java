@@ -56,6 +56,10 @@ public class ShakeAnimation extends RecoilAnimation
 		if(aiming14)
 		{
 			offset14 -= offset13Speed;
+			if(offset14 < -speed)
+			{
+				offset14 = -speed;
+			}
 		}
 		else
 		{

@@ -56,6 +56,10 @@ public class SpinAnimation extends RecoilAnimation
 		if(aiming16)
 		{
 			offset16 -= offset13Speed;
+			if(offset16 < -speed)
+			{
+				offset16 = -speed;
+			}
 		}
 		else
 		{

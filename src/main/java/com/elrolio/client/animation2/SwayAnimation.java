@@ -56,6 +56,10 @@ public class SwayAnimation extends RecoilAnimation
 		if(aiming18)
 		{
 			offset18 -= offset13Speed;
+			if(offset18 < -speed)
+			{
+				offset18 = -speed;
+			}
 		}
 		else
 		{

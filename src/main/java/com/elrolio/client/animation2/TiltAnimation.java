@@ -57,6 +57,10 @@ public class TiltAnimation extends RecoilAnimation
 		if(aiming15)
 		{
 			offset15 -= offset13Speed;
+			if(offset15 < -speed)
+			{
+				offset15 = -speed;
+			}
 		}
 		else
 		{

@@ -52,6 +52,7 @@ public class ItemDriftAnimation extends RecoilAnimation {
 
 		if(this.raised){
 			this.offset -= recoilOffset;
+			if(this.offset < -this.damping){ this.offset = -this.damping; }
 		}else{
 			this.offset += recoilOffset;
 			if(this.offset > 0){ this.offset = 0; }

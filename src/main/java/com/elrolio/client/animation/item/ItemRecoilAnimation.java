@@ -59,6 +59,7 @@ public class ItemRecoilAnimation extends RecoilAnimation {
 
 		if(this.raised){
 			this.offset -= recoilOffset;
+			if(this.offset < -this.damping){ this.offset = -this.damping; }
 		}else{
 			this.offset += recoilOffset;
 			if(this.offset > 0){ this.offset = 0; }

@@ -55,6 +55,10 @@ public class RecoilHeavy extends RecoilAnimation {
 		if(this.aimingSights)
 		{
 			this.recoilOffset -= maxOffset;
+			if(this.recoilOffset < -this.lift)
+			{
+				this.recoilOffset = -this.lift;
+			}
 		}
 		else
 		{

@@ -54,6 +54,10 @@ public class RecoilKick extends RecoilAnimation {
 		if(this.aimingSights)
 		{
 			this.recoilOffset -= maxOffset;
+			if(this.recoilOffset < -this.lift)
+			{
+				this.recoilOffset = -this.lift;
+			}
 		}
 		else
 		{

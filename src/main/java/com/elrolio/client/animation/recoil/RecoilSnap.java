@@ -56,6 +56,10 @@ public class RecoilSnap extends RecoilAnimation {
 		if(this.aimingSights)
 		{
 			this.recoilOffset -= maxOffset;
+			if(this.recoilOffset < -this.lift)
+			{
+				this.recoilOffset = -this.lift;
+			}
 		}
 		else
 		{

@@ -48,6 +48,8 @@ public class KickSway extends RecoilAnimation {
 
         if(this.aimed) {
             aimOffset -= offset;
+            if(this.aimOffset < -this.restOffset)
+                this.aimOffset = -this.restOffset;
         }
         else {
             this.aimOffset += offset;
