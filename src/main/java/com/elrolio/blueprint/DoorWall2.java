@@ -92,7 +92,7 @@ public class DoorWall2 extends BuildPiece
 			if(world.I)
 				return;
 			
-			xk.a(world, x, y + 1, z, 1, aqz.aJ);
+			xk.a(world, x, y + 1, z, 0, aqz.aJ);
 		}
 		else
 		{

@@ -136,6 +136,18 @@ public class BaseBuildingTest {
 		world = build(ItemRegistry.blueprintWoodenDoor);
 		assertBlocks(world, aqz.C.cF, FRAME);
 		assertBlocks(world, aqz.aJ.cF, DOOR);
+		assertEquals(1, world.h(0, 64, 2));
+		// facing along x, the door lies in the wall too
+		for (yc door : new yc[] { ItemRegistry.blueprintWoodenDoor, ItemRegistry.blueprintConcreteDoor }) {
+			jv across = withBase(builder("Builder"));
+			across.A = 270.0F;
+			for (int z = -1; z <= 1; z++) {
+				across.q.c(2, 63, z, aqz.y.cF);
+			}
+			assertEquals(0, use(across, door).b);
+			assertEquals(aqz.aJ.cF, across.q.a(2, 64, 0));
+			assertEquals(0, across.q.h(2, 64, 0));
+		}
 		world = build(ItemRegistry.blueprintConcreteDoor);
 		assertBlocks(world, 1231, FRAME);
 		assertBlocks(world, aqz.aJ.cF, DOOR);
