@@ -176,4 +176,9 @@ public class Clan {
       return other instanceof ClanInfo && ((ClanInfo) other).getId().equals(this.id);
     }
   }
+
+  @Override
+  public int hashCode() {
+    return this.id == null ? 0 : this.id.hashCode();
+  }
 }
