@@ -97,17 +97,17 @@ public class ImpactPacket implements IncomingPacket
             else
             {
                 //block hit
-                int ux = in.readInt();
-                double uy = in.readDouble();
-                double uz = in.readDouble();
-                double ux2 = in.readDouble();
-                int uside = in.readInt();
+                int blockId = in.readInt();
+                double blockX = in.readDouble();
+                double blockY = in.readDouble();
+                double blockZ = in.readDouble();
+                int side = in.readInt();
                 
                 atc vec = atc.a(in.readDouble(), in.readDouble(), in.readDouble());
                 
-                if (ux == world.a((int) uy, (int) uz, (int) ux2) && ux != 0)
+                if (blockId == world.a((int) blockX, (int) blockY, (int) blockZ) && blockId != 0)
                 {
-                    ElroLio.getClientManager().getEffects().showBlockImpact(world, uy, uz, ux2, ux, uside, vec);
+                    ElroLio.getClientManager().getEffects().showBlockImpact(world, blockX, blockY, blockZ, blockId, side, vec);
                 }
             }
         }

@@ -126,13 +126,13 @@ public class ShootPacket implements IncomingPacket
             if (isEntity)
             {
                 int entityId = in.readInt();
-                boolean isBurn = in.readBoolean();
+                boolean isHead = in.readBoolean();
                 
                 double x = in.readDouble(); //need these just for pos for hit event and whatnot
                 double y = in.readDouble();
                 double z = in.readDouble();
                 
-                int color = in.readInt();
+                int damageReduce = in.readInt();
                 
                 atc pos = atc.a(x, y, z);
                 
@@ -143,10 +143,9 @@ public class ShootPacket implements IncomingPacket
                     {
                         if (player.d(entityatt) < 100.0F)
                         {
-                            ElroLio.getInstance().getHitHandler().dealBulletDamage(player, heldItem, (of) entityatt, isBurn, pos, world, color);
+                            ElroLio.getInstance().getHitHandler().dealBulletDamage(player, heldItem, (of) entityatt, isHead, pos, world, damageReduce);
                             
-                            new ImpactPacket();
-                            PacketDispatcher.sendPacketToAllAround(entityatt.u, entityatt.v, entityatt.w, 128.0, player.ar, ImpactPacket.create(true, entityatt, isBurn, x, y, z));
+                            PacketDispatcher.sendPacketToAllAround(entityatt.u, entityatt.v, entityatt.w, 128.0, player.ar, ImpactPacket.create(true, entityatt, isHead, x, y, z));
                         }
                     }
                     else
@@ -160,23 +159,22 @@ public class ShootPacket implements IncomingPacket
             else
             {
                 //block hit
-                int ux = in.readInt();
-                double uy = in.readDouble();
-                double uz = in.readDouble();
-                double ux2 = in.readDouble();
-                int uside = in.readInt();
+                int blockId = in.readInt();
+                double blockX = in.readDouble();
+                double blockY = in.readDouble();
+                double blockZ = in.readDouble();
+                int side = in.readInt();
                 double vecx = in.readDouble();
                 double vecy = in.readDouble();
                 double vecz = in.readDouble();
                 
                 atc vec = atc.a(vecx, vecy, vecz);
                 
-                if (ux == world.a((int) uy, (int) uz, (int) ux2) && ux != 0 && player.e(uy, uz, ux2) < 100.0 * 100.0)
+                if (blockId == world.a((int) blockX, (int) blockY, (int) blockZ) && blockId != 0 && player.e(blockX, blockY, blockZ) < 100.0 * 100.0)
                 {
-                    ElroLio.getInstance().getHitHandler().onWeaponHitBlock(player, heldItem, world, uy, uz, ux2, ux, uside, vec);
+                    ElroLio.getInstance().getHitHandler().onWeaponHitBlock(player, heldItem, world, blockX, blockY, blockZ, blockId, side, vec);
                     
-                    new ImpactPacket();
-                    PacketDispatcher.sendPacketToAllAround(uy, uz, ux2, 128.0, player.ar, ImpactPacket.create(false, ux, uy, uz, ux2, uside, vecx, vecy, vecz));
+                    PacketDispatcher.sendPacketToAllAround(blockX, blockY, blockZ, 128.0, player.ar, ImpactPacket.create(false, blockId, blockX, blockY, blockZ, side, vecx, vecy, vecz));
                 }
             }
         }
