@@ -634,7 +634,7 @@ public class GameEventHandler {
 
 		i = hitEvent.getDamage();
 
-		int j = (int)((of)entityhit).aN();
+		int j = (int)entityhit.aN();
 
 		if(flag)
 		{
@@ -670,7 +670,7 @@ public class GameEventHandler {
 			}
 		}
 
-		((of)entityhit).af = 0;
+		entityhit.af = 0;
 
 		if(entityhit.a(craftingDamage, i) && (entityhit instanceof uf) && !flag && !entityhit.M && entityhit.aN() > 0)
 		{

@@ -111,7 +111,7 @@ public class EntityRenderFixHandler implements ITickHandler {
     }
 
     private bfa[] getWorldRenderers() throws IllegalAccessException {
-        return (bfa[]) (bfa[]) this.worldRenderersField.get(this.minecraft.g);
+        return (bfa[]) this.worldRenderersField.get(this.minecraft.g);
     }
 
     private boolean renderersChanged() throws IllegalAccessException {

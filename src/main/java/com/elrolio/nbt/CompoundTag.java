@@ -93,7 +93,7 @@ public class CompoundTag extends Tag
 
         for (int i = 0; i < value.size(); ++i)
         {
-            items.add(new IntTag("" + i, (Integer) value.get(i)));
+            items.add(new IntTag("" + i, value.get(i)));
         }
 
         ListTag listTag = new ListTag(name, items);
@@ -121,7 +121,7 @@ public class CompoundTag extends Tag
 
         for (int i = 0; i < value.size(); ++i)
         {
-            items.add(new StringTag("" + i, (String) value.get(i)));
+            items.add(new StringTag("" + i, value.get(i)));
         }
 
         ListTag listTag = new ListTag(name, items);
@@ -149,7 +149,7 @@ public class CompoundTag extends Tag
 
         for (int i = 0; i < value.size(); ++i)
         {
-            items.add(new BoolTag("" + i, (Boolean) value.get(i)));
+            items.add(new BoolTag("" + i, value.get(i)));
         }
 
         ListTag listTag = new ListTag(name, items);
@@ -226,7 +226,7 @@ public class CompoundTag extends Tag
         while (iterator.hasNext())
         {
             Tag nbtBase = (Tag) iterator.next();
-            ((Map) astackTagCompound.entries).put(nbtBase.getName(), nbtBase.copy());
+            astackTagCompound.entries.put(nbtBase.getName(), nbtBase.copy());
         }
 
         return astackTagCompound;

@@ -41,7 +41,7 @@ public final class Connection extends ChannelInboundHandlerAdapter {
   @SuppressWarnings({"unchecked", "rawtypes"})
   @Override
   public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
-    this.handleMessage((Object) msg);
+    this.handleMessage(msg);
   }
 
   @SuppressWarnings("unchecked")

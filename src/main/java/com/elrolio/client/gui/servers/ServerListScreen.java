@@ -62,7 +62,7 @@ public class ServerListScreen extends GuiScreen
 		}
 
 		//Generate the servers in the server list
-		List<String> servers = (List<String>) client.getServerManager().getServersByRegion().get(selectedRegion);
+		List<String> servers = client.getServerManager().getServersByRegion().get(selectedRegion);
 		if (servers != null)
 		{
 			this.servers.clear();
