@@ -18,7 +18,7 @@ public class BobAnimation extends RecoilAnimation
 	protected float offset17 = -1;
 	protected float prevOffset17 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset17 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming17		= false;
@@ -56,9 +56,9 @@ public class BobAnimation extends RecoilAnimation
 		if(aiming17)
 		{
 			offset17 -= offset13Speed;
-			if(offset17 < -speed)
+			if(offset17 < -maxOffset17)
 			{
-				offset17 = -speed;
+				offset17 = -maxOffset17;
 			}
 		}
 		else

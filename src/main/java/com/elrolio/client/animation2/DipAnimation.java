@@ -18,7 +18,7 @@ public class DipAnimation extends RecoilAnimation
 	protected float offset19 = -1;
 	protected float prevOffset19 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset19 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming19		= false;
@@ -56,9 +56,9 @@ public class DipAnimation extends RecoilAnimation
 		if(aiming19)
 		{
 			offset19 -= offset13Speed;
-			if(offset19 < -speed)
+			if(offset19 < -maxOffset19)
 			{
-				offset19 = -speed;
+				offset19 = -maxOffset19;
 			}
 		}
 		else

@@ -18,7 +18,7 @@ public class KickAnimation extends RecoilAnimation
 	protected float offset13 = -1;
 	protected float prevOffset13 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset13 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming13		= false;
@@ -56,9 +56,9 @@ public class KickAnimation extends RecoilAnimation
 		if(aiming13)
 		{
 			offset13 -= offset13Speed;
-			if(offset13 < -speed)
+			if(offset13 < -maxOffset13)
 			{
-				offset13 = -speed;
+				offset13 = -maxOffset13;
 			}
 		}
 		else

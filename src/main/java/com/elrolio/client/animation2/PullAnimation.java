@@ -18,7 +18,7 @@ public class PullAnimation extends RecoilAnimation
 	protected float offset20 = -1;
 	protected float prevOffset20 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset20 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming20		= false;
@@ -56,9 +56,9 @@ public class PullAnimation extends RecoilAnimation
 		if(aiming20)
 		{
 			offset20 -= offset13Speed;
-			if(offset20 < -speed)
+			if(offset20 < -maxOffset20)
 			{
-				offset20 = -speed;
+				offset20 = -maxOffset20;
 			}
 		}
 		else

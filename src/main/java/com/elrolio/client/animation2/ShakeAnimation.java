@@ -18,7 +18,7 @@ public class ShakeAnimation extends RecoilAnimation
 	protected float offset14 = -1;
 	protected float prevOffset14 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset14 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming14		= false;
@@ -56,9 +56,9 @@ public class ShakeAnimation extends RecoilAnimation
 		if(aiming14)
 		{
 			offset14 -= offset13Speed;
-			if(offset14 < -speed)
+			if(offset14 < -maxOffset14)
 			{
-				offset14 = -speed;
+				offset14 = -maxOffset14;
 			}
 		}
 		else

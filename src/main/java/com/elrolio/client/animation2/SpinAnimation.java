@@ -18,7 +18,7 @@ public class SpinAnimation extends RecoilAnimation
 	protected float offset16 = -1;
 	protected float prevOffset16 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset16 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming16		= false;
@@ -56,9 +56,9 @@ public class SpinAnimation extends RecoilAnimation
 		if(aiming16)
 		{
 			offset16 -= offset13Speed;
-			if(offset16 < -speed)
+			if(offset16 < -maxOffset16)
 			{
-				offset16 = -speed;
+				offset16 = -maxOffset16;
 			}
 		}
 		else

@@ -18,7 +18,7 @@ public class SwayAnimation extends RecoilAnimation
 	protected float offset18 = -1;
 	protected float prevOffset18 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset18 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming18		= false;
@@ -56,9 +56,9 @@ public class SwayAnimation extends RecoilAnimation
 		if(aiming18)
 		{
 			offset18 -= offset13Speed;
-			if(offset18 < -speed)
+			if(offset18 < -maxOffset18)
 			{
-				offset18 = -speed;
+				offset18 = -maxOffset18;
 			}
 		}
 		else

@@ -19,7 +19,7 @@ public class TiltAnimation extends RecoilAnimation
 	protected float offset15 = -1;
 	protected float prevOffset15 = 0;
 	
-	protected float speed 		= 0.3f;
+	protected float maxOffset15 = 0.3f;
 	protected boolean increasing = true;
 	
 	public boolean aiming15		= false;
@@ -57,9 +57,9 @@ public class TiltAnimation extends RecoilAnimation
 		if(aiming15)
 		{
 			offset15 -= offset13Speed;
-			if(offset15 < -speed)
+			if(offset15 < -maxOffset15)
 			{
-				offset15 = -speed;
+				offset15 = -maxOffset15;
 			}
 		}
 		else

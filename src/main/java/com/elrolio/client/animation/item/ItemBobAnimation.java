@@ -16,7 +16,7 @@ public class ItemBobAnimation extends RecoilAnimation {
 
 	protected float offset = -1.0F;
 	protected float prevOffset = 0.0F;
-	protected float damping = 0.3F;
+	protected float maxOffset = 0.3F;
 
 	protected boolean forward = true;
 	public boolean raised = false;
@@ -52,7 +52,7 @@ public class ItemBobAnimation extends RecoilAnimation {
 
 		if(this.raised){
 			this.offset -= recoilOffset;
-			if(this.offset < -this.damping){ this.offset = -this.damping; }
+			if(this.offset < -this.maxOffset){ this.offset = -this.maxOffset; }
 		}else{
 			this.offset += recoilOffset;
 			if(this.offset > 0){ this.offset = 0; }

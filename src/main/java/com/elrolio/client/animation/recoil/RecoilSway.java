@@ -15,7 +15,7 @@ public class RecoilSway extends RecoilAnimation {
 	protected float maxRecoilAngle = 55;
 	protected float recoilOffset = -1F;
 	protected float prevRecoilOffset = 0;
-	protected float lift = 0.3F;
+	protected float maxRecoilOffset = 0.3F;
 	protected boolean swingingOut = true;
 	public boolean aimingSights = false;
 
@@ -55,9 +55,9 @@ public class RecoilSway extends RecoilAnimation {
 		if(this.aimingSights)
 		{
 			this.recoilOffset -= maxOffset;
-			if(this.recoilOffset < -this.lift)
+			if(this.recoilOffset < -this.maxRecoilOffset)
 			{
-				this.recoilOffset = -this.lift;
+				this.recoilOffset = -this.maxRecoilOffset;
 			}
 		}
 		else

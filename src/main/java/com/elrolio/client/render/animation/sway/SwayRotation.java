@@ -15,7 +15,7 @@ public class SwayRotation extends RecoilAnimation {
     protected float maxSwayAngle = 55;
     protected float aimOffset = -1;
     protected float prevAimOffset = 0;
-    protected float restOffset = 0.3f;
+    protected float maxAimOffset = 0.3f;
     protected float depth = 0.4f;
     protected boolean swinging = true;
 
@@ -48,8 +48,8 @@ public class SwayRotation extends RecoilAnimation {
 
         if(this.aimed) {
             aimOffset -= offset;
-            if(this.aimOffset < -this.restOffset)
-                this.aimOffset = -this.restOffset;
+            if(this.aimOffset < -this.maxAimOffset)
+                this.aimOffset = -this.maxAimOffset;
         }
         else {
             this.aimOffset += offset;
