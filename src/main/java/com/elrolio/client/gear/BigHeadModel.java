@@ -18,7 +18,7 @@ public class BigHeadModel extends bbo
 		this.head.a(-4.0F, -4.0F, -4.0F);
 		this.head.b(64, 32);
 		this.head.i = true;
-		setRotationPoint(this.head, 0.0F, 0F, 0F);
+		setRotation(this.head, 0.0F, 0F, 0F);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class BigHeadModel extends bbo
 		this.head.a(f5);
 	}
 
-	private void setRotationPoint(bcu model, float x, float y, float z)
+	private void setRotation(bcu model, float x, float y, float z)
 	{
 		model.f = x;
 		model.g = y;

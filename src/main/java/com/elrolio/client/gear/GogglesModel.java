@@ -21,25 +21,25 @@ public class GogglesModel extends bbo
 		this.lensFrame.a(-5.0F, -4.0F, 0.0F);
 		this.lensFrame.b(64, 32);
 		this.lensFrame.i = true;
-		setRotationPoint(this.lensFrame, 0.0F, 0.0F, 0.0F);
+		setRotation(this.lensFrame, 0.0F, 0.0F, 0.0F);
 		this.bridge = new bcu(this, 0, 13);
 		this.bridge.a(0.0F, 0.0F, 0.0F, 8, 1, 1);
 		this.bridge.a(-4.0F, -5.0F, 0.0F);
 		this.bridge.b(64, 32);
 		this.bridge.i = true;
-		setRotationPoint(this.bridge, 0.0F, 0.0F, 0.0F);
+		setRotation(this.bridge, 0.0F, 0.0F, 0.0F);
 		this.armLeft = new bcu(this, 0, 0);
 		this.armLeft.a(-3.0F, -7.0F, 0.0F, 3, 7, 1);
 		this.armLeft.a(-1.0F, -5.0F, 0.0F);
 		this.armLeft.b(64, 32);
 		this.armLeft.i = true;
-		setRotationPoint(this.armLeft, 0.0F, 0.0F, -0.1745329F);
+		setRotation(this.armLeft, 0.0F, 0.0F, -0.1745329F);
 		this.armRight = new bcu(this, 9, 0);
 		this.armRight.a(0.0F, -7.0F, 0.0F, 3, 7, 1);
 		this.armRight.a(1.0F, -5.0F, 0.0F);
 		this.armRight.b(64, 32);
 		this.armRight.i = true;
-		setRotationPoint(this.armRight, 0.0F, 0.0F, 0.1745329F);
+		setRotation(this.armRight, 0.0F, 0.0F, 0.1745329F);
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class GogglesModel extends bbo
 		this.armRight.a(f5);
 	}
 
-	private void setRotationPoint(bcu model, float x, float y, float z)
+	private void setRotation(bcu model, float x, float y, float z)
 	{
 		model.f = x;
 		model.g = y;

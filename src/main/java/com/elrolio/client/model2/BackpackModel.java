@@ -15,7 +15,7 @@ public class BackpackModel extends bbo {
     this.bagBody.a(-23F, 6F, -0.5F);
     this.bagBody.b(256, 128);
     this.bagBody.i = true;
-    this.setPosition(this.bagBody, 0F, 0F, 0.122173F);
+    this.setRotation(this.bagBody, 0F, 0F, 0.122173F);
   }
 
   @Override
@@ -26,7 +26,7 @@ public class BackpackModel extends bbo {
   }
 
   // Sets the box's rotation angles (radians).
-  private void setPosition(bcu box, float x, float y, float z) {
+  private void setRotation(bcu box, float x, float y, float z) {
     box.f = x;
     box.g = y;
     box.h = z;

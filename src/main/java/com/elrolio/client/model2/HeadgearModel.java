@@ -91,7 +91,7 @@ public class HeadgearModel extends bbo {
         this.topPin.a(-0.01F, -7.01F, -0.25F);
         this.topPin.b(128, 64);
         this.topPin.i = true;
-        this.setRotationPoint(this.topPin, 0F, 0F, 0F);
+        this.setRotation(this.topPin, 0F, 0F, 0F);
 
         // SIDE CRESTS
 
@@ -101,7 +101,7 @@ public class HeadgearModel extends bbo {
         this.crestLeft.b(128, 64);
         this.crestLeft.i = true;
 
-        this.setRotationPoint(this.crestLeft, 0F, 0F, 0F);
+        this.setRotation(this.crestLeft, 0F, 0F, 0F);
 
         this.crestLeftTilt = new bcu(this, 17, 1);
         this.crestLeftTilt.a(-1.0F, -6.0F, 0F, 1, 6, 1);
@@ -109,7 +109,7 @@ public class HeadgearModel extends bbo {
         this.crestLeftTilt.b(128, 64);
         this.crestLeftTilt.i = true;
 
-        this.setRotationPoint(this.crestLeftTilt, 0F, 0F, (float) Math.toRadians(-5.0D));
+        this.setRotation(this.crestLeftTilt, 0F, 0F, (float) Math.toRadians(-5.0D));
 
         // BROW
 
@@ -119,7 +119,7 @@ public class HeadgearModel extends bbo {
         this.browLeft.b(128, 64);
         this.browLeft.i = true;
 
-        this.setRotationPoint(this.browLeft, 0F, 0F, 0F);
+        this.setRotation(this.browLeft, 0F, 0F, 0F);
 
         this.browCenter = new bcu(this, 33, 1);
         this.browCenter.a(0F, 0F, 0F, 0, 1, 1);
@@ -127,7 +127,7 @@ public class HeadgearModel extends bbo {
         this.browCenter.b(128, 64);
         this.browCenter.i = true;
 
-        this.setRotationPoint(this.browCenter, 0F, 0F, 0F);
+        this.setRotation(this.browCenter, 0F, 0F, 0F);
 
         // TEMPLE
 
@@ -137,7 +137,7 @@ public class HeadgearModel extends bbo {
         this.templeLeft.b(128, 64);
         this.templeLeft.i = true;
 
-        this.setRotationPoint(this.templeLeft, 0F, 0F, 0F);
+        this.setRotation(this.templeLeft, 0F, 0F, 0F);
 
         // FOREHEAD
 
@@ -147,7 +147,7 @@ public class HeadgearModel extends bbo {
         this.foreheadCenter.b(128, 64);
         this.foreheadCenter.i = true;
 
-        this.setRotationPoint(this.foreheadCenter, 0F, 0F, 0F);
+        this.setRotation(this.foreheadCenter, 0F, 0F, 0F);
 
         // SIDES
 
@@ -157,7 +157,7 @@ public class HeadgearModel extends bbo {
         this.sideUpperLeft.b(128, 64);
         this.sideUpperLeft.i = true;
 
-        this.setRotationPoint(this.sideUpperLeft, 0F, 0F, 0F);
+        this.setRotation(this.sideUpperLeft, 0F, 0F, 0F);
 
         this.sideUpperLeftTilt = new bcu(this, 65, 1);
         this.sideUpperLeftTilt.a(1.0F, 0F, 0F, 1, 1, 1);
@@ -165,7 +165,7 @@ public class HeadgearModel extends bbo {
         this.sideUpperLeftTilt.b(128, 64);
         this.sideUpperLeftTilt.i = true;
 
-        this.setRotationPoint(this.sideUpperLeftTilt, 0F, 0F, (float) Math.toRadians(35.0D));
+        this.setRotation(this.sideUpperLeftTilt, 0F, 0F, (float) Math.toRadians(35.0D));
 
         this.sideUpperLeftAngled = new bcu(this, 73, 1);
         this.sideUpperLeftAngled.a(1.0F, -1.0F, 0F, 1, 1, 1);
@@ -173,7 +173,7 @@ public class HeadgearModel extends bbo {
         this.sideUpperLeftAngled.b(128, 64);
         this.sideUpperLeftAngled.i = true;
 
-        this.setRotationPoint(this.sideUpperLeftAngled, 0F, 0F, (float) Math.toRadians(-10.0D));
+        this.setRotation(this.sideUpperLeftAngled, 0F, 0F, (float) Math.toRadians(-10.0D));
 
         this.sideRidgeLeft = new bcu(this, 81, 1);
         this.sideRidgeLeft.a(-1.0F, -6.0F, 0F, 1, 6, 1);
@@ -181,7 +181,7 @@ public class HeadgearModel extends bbo {
         this.sideRidgeLeft.b(128, 64);
         this.sideRidgeLeft.i = true;
 
-        this.setRotationPoint(this.sideRidgeLeft, 0F, 0F, 0F);
+        this.setRotation(this.sideRidgeLeft, 0F, 0F, 0F);
 
         // RIDGE LINE
 
@@ -191,7 +191,7 @@ public class HeadgearModel extends bbo {
         this.ridgeRight.b(128, 64);
         this.ridgeRight.i = true;
 
-        this.setRotationPoint(this.ridgeRight, 0F, 0F, (float) Math.toRadians(-10D));
+        this.setRotation(this.ridgeRight, 0F, 0F, (float) Math.toRadians(-10D));
 
         this.ridgeDiagLeft = new bcu(this, 97, 1);
         this.ridgeDiagLeft.a(0F, -1.0F, 0F, 1, 1, 1);
@@ -199,7 +199,7 @@ public class HeadgearModel extends bbo {
         this.ridgeDiagLeft.b(128, 64);
         this.ridgeDiagLeft.i = true;
 
-        this.setRotationPoint(this.ridgeDiagLeft, 0F, 0F, (float) Math.toRadians(45.0D));
+        this.setRotation(this.ridgeDiagLeft, 0F, 0F, (float) Math.toRadians(45.0D));
 
         this.ridgeDiagRight = new bcu(this, 105, 1);
         this.ridgeDiagRight.a(0F, -1.0F, 0F, 1, 1, 1);
@@ -207,7 +207,7 @@ public class HeadgearModel extends bbo {
         this.ridgeDiagRight.b(128, 64);
         this.ridgeDiagRight.i = true;
 
-        this.setRotationPoint(this.ridgeDiagRight, 0F, 0F, (float) Math.toRadians(-45.0D));
+        this.setRotation(this.ridgeDiagRight, 0F, 0F, (float) Math.toRadians(-45.0D));
 
         this.ridgeTopLeft = new bcu(this, 113, 1);
         this.ridgeTopLeft.a(0F, -1.0F, 0F, 1, 1, 1);
@@ -215,7 +215,7 @@ public class HeadgearModel extends bbo {
         this.ridgeTopLeft.b(128, 64);
         this.ridgeTopLeft.i = true;
 
-        this.setRotationPoint(this.ridgeTopLeft, 0F, 0F, (float) Math.toRadians(-45.0D));
+        this.setRotation(this.ridgeTopLeft, 0F, 0F, (float) Math.toRadians(-45.0D));
 
         this.ridgeTopRight = new bcu(this, 121, 1);
         this.ridgeTopRight.a(0F, -1.0F, 0F, 1, 1, 1);
@@ -223,7 +223,7 @@ public class HeadgearModel extends bbo {
         this.ridgeTopRight.b(128, 64);
         this.ridgeTopRight.i = true;
 
-        this.setRotationPoint(this.ridgeTopRight, 0F, 0F, (float) Math.toRadians(45.0D));
+        this.setRotation(this.ridgeTopRight, 0F, 0F, (float) Math.toRadians(45.0D));
 
         // PLUME
 
@@ -233,7 +233,7 @@ public class HeadgearModel extends bbo {
         this.plumeBaseLeft.b(128, 64);
         this.plumeBaseLeft.i = true;
 
-        this.setRotationPoint(this.plumeBaseLeft, 0F, 0F, (float) Math.toRadians(-10.0D));
+        this.setRotation(this.plumeBaseLeft, 0F, 0F, (float) Math.toRadians(-10.0D));
 
         this.plumeBase = new bcu(this, 9, 9);
         this.plumeBase.a(-1.0F, -2.0F, 0F, 2, 3, 1);
@@ -241,7 +241,7 @@ public class HeadgearModel extends bbo {
         this.plumeBase.b(128, 64);
         this.plumeBase.i = true;
 
-        this.setRotationPoint(this.plumeBase, 0F, 0F, (float) Math.toRadians(15.0D));
+        this.setRotation(this.plumeBase, 0F, 0F, (float) Math.toRadians(15.0D));
 
         this.plumeMidLeft = new bcu(this, 17, 9);
         this.plumeMidLeft.a(-0.5F, -3.0F, 0F, 1, 3, 1);
@@ -249,7 +249,7 @@ public class HeadgearModel extends bbo {
         this.plumeMidLeft.b(128, 64);
         this.plumeMidLeft.i = true;
 
-        this.setRotationPoint(this.plumeMidLeft, 0F, 0F, (float) Math.toRadians(12.0D));
+        this.setRotation(this.plumeMidLeft, 0F, 0F, (float) Math.toRadians(12.0D));
 
         this.plumeMidRight = new bcu(this, 25, 9);
         this.plumeMidRight.a(0.5F, -3.0F, 0F, 1, 3, 1);
@@ -257,7 +257,7 @@ public class HeadgearModel extends bbo {
         this.plumeMidRight.b(128, 64);
         this.plumeMidRight.i = true;
 
-        this.setRotationPoint(this.plumeMidRight, 0F, 0F, (float) Math.toRadians(25.0D));
+        this.setRotation(this.plumeMidRight, 0F, 0F, (float) Math.toRadians(25.0D));
 
         this.plumeTipRight = new bcu(this, 33, 9);
         this.plumeTipRight.a(0.5F, -3.0F, 0F, 1, 1, 1);
@@ -265,7 +265,7 @@ public class HeadgearModel extends bbo {
         this.plumeTipRight.b(128, 64);
         this.plumeTipRight.i = true;
 
-        this.setRotationPoint(this.plumeTipRight, 0F, 0F, 0F);
+        this.setRotation(this.plumeTipRight, 0F, 0F, 0F);
 
         this.plumeRight = new bcu(this, 41, 9);
         this.plumeRight.a(0F, -2.0F, 0F, 1, 5, 1);
@@ -273,7 +273,7 @@ public class HeadgearModel extends bbo {
         this.plumeRight.b(128, 64);
         this.plumeRight.i = true;
 
-        this.setRotationPoint(this.plumeRight, 0F, 0F, (float) Math.toRadians(-15.0D));
+        this.setRotation(this.plumeRight, 0F, 0F, (float) Math.toRadians(-15.0D));
 
         this.plumeOuterRight = new bcu(this, 49, 9);
         this.plumeOuterRight.a(-1.0F, -6.0F, 0F, 1, 6, 1);
@@ -281,7 +281,7 @@ public class HeadgearModel extends bbo {
         this.plumeOuterRight.b(128, 64);
         this.plumeOuterRight.i = true;
 
-        this.setRotationPoint(this.plumeOuterRight, 0F, 0F, (float) Math.toRadians(-35.0D));
+        this.setRotation(this.plumeOuterRight, 0F, 0F, (float) Math.toRadians(-35.0D));
 
         this.plumeTip = new bcu(this, 57, 9);
         this.plumeTip.a(-0.5F, -2.0F, 0F, 1, 2, 1);
@@ -289,7 +289,7 @@ public class HeadgearModel extends bbo {
         this.plumeTip.b(128, 64);
         this.plumeTip.i = true;
 
-        this.setRotationPoint(this.plumeTip, 0F, 0F, (float) Math.toRadians(34.0D));
+        this.setRotation(this.plumeTip, 0F, 0F, (float) Math.toRadians(34.0D));
 
         // CROWN
 
@@ -299,7 +299,7 @@ public class HeadgearModel extends bbo {
         this.crownLeft.b(128, 64);
         this.crownLeft.i = true;
 
-        this.setRotationPoint(this.crownLeft, 0F, 0F, (float) Math.toRadians(-20.0D));
+        this.setRotation(this.crownLeft, 0F, 0F, (float) Math.toRadians(-20.0D));
 
         // CROWN TIP
 
@@ -309,7 +309,7 @@ public class HeadgearModel extends bbo {
         this.crownTipLeft.b(128, 64);
         this.crownTipLeft.i = true;
 
-        this.setRotationPoint(this.crownTipLeft, 0F, 0F, 0F);
+        this.setRotation(this.crownTipLeft, 0F, 0F, 0F);
 
         this.antennaLeft = new bcu(this, 81, 9);
         this.antennaLeft.a(-1.0F, 0F, 0F, 1, 32, 0);
@@ -317,7 +317,7 @@ public class HeadgearModel extends bbo {
         this.antennaLeft.b(128, 64);
         this.antennaLeft.i = true;
 
-        this.setRotationPoint(this.antennaLeft, 0F, 0F, (float) Math.toRadians(5.0D));
+        this.setRotation(this.antennaLeft, 0F, 0F, (float) Math.toRadians(5.0D));
 
         this.antennaRight = new bcu(this, 89, 9);
         this.antennaRight.a(0F, 0F, 0F, 1, 32, 0);
@@ -325,7 +325,7 @@ public class HeadgearModel extends bbo {
         this.antennaRight.b(128, 64);
         this.antennaRight.i = true;
 
-        this.setRotationPoint(this.antennaRight, 0F, 0F, (float) Math.toRadians(-2.0D));
+        this.setRotation(this.antennaRight, 0F, 0F, (float) Math.toRadians(-2.0D));
 
         // STRAP
 
@@ -335,7 +335,7 @@ public class HeadgearModel extends bbo {
         this.strapLeft.b(128, 64);
         this.strapLeft.i = true;
 
-        this.setRotationPoint(this.strapLeft, 0F, 0F, 0F);
+        this.setRotation(this.strapLeft, 0F, 0F, 0F);
 
         this.strapRight = new bcu(this, 113, 9);
         this.strapRight.a(-1.0F, 0F, 0F, 1, 5, 1);
@@ -343,7 +343,7 @@ public class HeadgearModel extends bbo {
         this.strapRight.b(128, 64);
         this.strapRight.i = true;
 
-        this.setRotationPoint(this.strapRight, 0F, 0F, (float) Math.toRadians(3.0D));
+        this.setRotation(this.strapRight, 0F, 0F, (float) Math.toRadians(3.0D));
 
         this.strapTip = new bcu(this, 121, 9);
         this.strapTip.a(-1.0F, 0F, 0F, 1, 2, 1);
@@ -351,7 +351,7 @@ public class HeadgearModel extends bbo {
         this.strapTip.b(128, 64);
         this.strapTip.i = true;
 
-        this.setRotationPoint(this.strapTip, 0F, 0F, (float) Math.toRadians(-28.0D));
+        this.setRotation(this.strapTip, 0F, 0F, (float) Math.toRadians(-28.0D));
 
         // VISOR
 
@@ -361,7 +361,7 @@ public class HeadgearModel extends bbo {
         this.visorLeft.b(128, 64);
         this.visorLeft.i = true;
 
-        this.setRotationPoint(this.visorLeft, 0F, 0F, 0F);
+        this.setRotation(this.visorLeft, 0F, 0F, 0F);
 
         this.visorRight = new bcu(this, 9, 17);
         this.visorRight.a(-1.0F, 0F, 0F, 1, 4, 1);
@@ -369,7 +369,7 @@ public class HeadgearModel extends bbo {
         this.visorRight.b(128, 64);
         this.visorRight.i = true;
 
-        this.setRotationPoint(this.visorRight, 0F, 0F, 0F);
+        this.setRotation(this.visorRight, 0F, 0F, 0F);
 
         this.visorRightTilt = new bcu(this, 17, 17);
         this.visorRightTilt.a(-1.0F, 0F, 0F, 1, 4, 1);
@@ -377,7 +377,7 @@ public class HeadgearModel extends bbo {
         this.visorRightTilt.b(128, 64);
         this.visorRightTilt.i = true;
 
-        this.setRotationPoint(this.visorRightTilt, 0F, 0F, (float) Math.toRadians(-30.0D));
+        this.setRotation(this.visorRightTilt, 0F, 0F, (float) Math.toRadians(-30.0D));
 
         this.visorTopRight = new bcu(this, 25, 17);
         this.visorTopRight.a(-1.0F, 0F, 0F, 1, 5, 1);
@@ -385,7 +385,7 @@ public class HeadgearModel extends bbo {
         this.visorTopRight.b(128, 64);
         this.visorTopRight.i = true;
 
-        this.setRotationPoint(this.visorTopRight, 0F, 0F, (float) Math.toRadians(3.0D));
+        this.setRotation(this.visorTopRight, 0F, 0F, (float) Math.toRadians(3.0D));
 
         this.visorTop = new bcu(this, 33, 17);
         this.visorTop.a(0F, -2.0F, 0F, 1, 5, 1);
@@ -393,7 +393,7 @@ public class HeadgearModel extends bbo {
         this.visorTop.b(128, 64);
         this.visorTop.i = true;
 
-        this.setRotationPoint(this.visorTop, 0F, 0F, (float) Math.toRadians(15.0D));
+        this.setRotation(this.visorTop, 0F, 0F, (float) Math.toRadians(15.0D));
 
         // BRIM
 
@@ -403,7 +403,7 @@ public class HeadgearModel extends bbo {
         this.brimLeft.b(128, 64);
         this.brimLeft.i = true;
 
-        this.setRotationPoint(this.brimLeft, 0F, 0F, (float) Math.toRadians(35.0D));
+        this.setRotation(this.brimLeft, 0F, 0F, (float) Math.toRadians(35.0D));
 
         this.plumeMidOuter = new bcu(this, 49, 17);
         this.plumeMidOuter.a(0F, 0F, 0F, 1, 6, 1);
@@ -411,7 +411,7 @@ public class HeadgearModel extends bbo {
         this.plumeMidOuter.b(128, 64);
         this.plumeMidOuter.i = true;
 
-        this.setRotationPoint(this.plumeMidOuter, 0F, 0F, (float) Math.toRadians(20.0D));
+        this.setRotation(this.plumeMidOuter, 0F, 0F, (float) Math.toRadians(20.0D));
 
         this.brimTip = new bcu(this, 57, 17);
         this.brimTip.a(-1.0F, 0F, 0F, 1, 3, 1);
@@ -419,7 +419,7 @@ public class HeadgearModel extends bbo {
         this.brimTip.b(128, 64);
         this.brimTip.i = true;
 
-        this.setRotationPoint(this.brimTip, 0F, 0F, 0F);
+        this.setRotation(this.brimTip, 0F, 0F, 0F);
 
         this.brimBand = new bcu(this, 65, 17);
         this.brimBand.a(0F, 0F, 0F, 2, 1, 1);
@@ -427,7 +427,7 @@ public class HeadgearModel extends bbo {
         this.brimBand.b(128, 64);
         this.brimBand.i = true;
 
-        this.setRotationPoint(this.brimBand, 0F, 0F, (float) Math.toRadians(-56.0D));
+        this.setRotation(this.brimBand, 0F, 0F, (float) Math.toRadians(-56.0D));
 
         // EAR FLAPS
 
@@ -437,7 +437,7 @@ public class HeadgearModel extends bbo {
         this.earFlapLeft.b(128, 64);
         this.earFlapLeft.i = true;
 
-        this.setRotationPoint(this.earFlapLeft, 0F, 0F, 0F);
+        this.setRotation(this.earFlapLeft, 0F, 0F, 0F);
 
         this.earFlapLeftLow = new bcu(this, 97, 17);
         this.earFlapLeftLow.a(-1.0F, 0F, 0F, 1, 2, 1);
@@ -445,7 +445,7 @@ public class HeadgearModel extends bbo {
         this.earFlapLeftLow.b(128, 64);
         this.earFlapLeftLow.i = true;
 
-        this.setRotationPoint(this.earFlapLeftLow, 0F, 0F, (float) Math.toRadians(7.0D));
+        this.setRotation(this.earFlapLeftLow, 0F, 0F, (float) Math.toRadians(7.0D));
 
         this.earFlapRight = new bcu(this, 105, 17);
         this.earFlapRight.a(0F, 0F, 0F, 1, 2, 1);
@@ -453,7 +453,7 @@ public class HeadgearModel extends bbo {
         this.earFlapRight.b(128, 64);
         this.earFlapRight.i = true;
 
-        this.setRotationPoint(this.earFlapRight, 0F, 0F, (float) Math.toRadians(-84.0D));
+        this.setRotation(this.earFlapRight, 0F, 0F, (float) Math.toRadians(-84.0D));
 
         this.earFlapRightTilt = new bcu(this, 113, 17);
         this.earFlapRightTilt.a(-1.0F, -1.0F, 0F, 1, 3, 1);
@@ -461,7 +461,7 @@ public class HeadgearModel extends bbo {
         this.earFlapRightTilt.b(128, 64);
         this.earFlapRightTilt.i = true;
 
-        this.setRotationPoint(this.earFlapRightTilt, 0F, 0F, (float) Math.toRadians(7.0D));
+        this.setRotation(this.earFlapRightTilt, 0F, 0F, (float) Math.toRadians(7.0D));
 
         this.earFlapRightLow = new bcu(this, 121, 17);
         this.earFlapRightLow.a(0F, 0F, 0F, 1, 2, 1);
@@ -469,7 +469,7 @@ public class HeadgearModel extends bbo {
         this.earFlapRightLow.b(128, 64);
         this.earFlapRightLow.i = true;
 
-        this.setRotationPoint(this.earFlapRightLow, 0F, 0F, (float) Math.toRadians(-84.0D));
+        this.setRotation(this.earFlapRightLow, 0F, 0F, (float) Math.toRadians(-84.0D));
 
         // CHIN STRAP
 
@@ -479,7 +479,7 @@ public class HeadgearModel extends bbo {
         this.chinStrapLeft.b(128, 64);
         this.chinStrapLeft.i = true;
 
-        this.setRotationPoint(this.chinStrapLeft, 0F, 0F, (float) Math.toRadians(-11.0D));
+        this.setRotation(this.chinStrapLeft, 0F, 0F, (float) Math.toRadians(-11.0D));
 
         this.chinPin = new bcu(this, 9, 25);
         this.chinPin.a(0F, 0F, 0F, 1, 1, 1);
@@ -487,7 +487,7 @@ public class HeadgearModel extends bbo {
         this.chinPin.b(128, 64);
         this.chinPin.i = true;
 
-        this.setRotationPoint(this.chinPin, 0F, 0F, 0F);
+        this.setRotation(this.chinPin, 0F, 0F, 0F);
 
         this.chinStrapRight = new bcu(this, 17, 25);
         this.chinStrapRight.a(-1.0F, -6.0F, 0F, 1, 6, 1);
@@ -495,7 +495,7 @@ public class HeadgearModel extends bbo {
         this.chinStrapRight.b(128, 64);
         this.chinStrapRight.i = true;
 
-        this.setRotationPoint(this.chinStrapRight, 0F, 0F, (float) Math.toRadians(-5.0D));
+        this.setRotation(this.chinStrapRight, 0F, 0F, (float) Math.toRadians(-5.0D));
 
         this.chinPinRight = new bcu(this, 25, 25);
         this.chinPinRight.a(0F, 0F, 0F, 1, 1, 1);
@@ -503,7 +503,7 @@ public class HeadgearModel extends bbo {
         this.chinPinRight.b(128, 64);
         this.chinPinRight.i = true;
 
-        this.setRotationPoint(this.chinPinRight, 0F, 0F, 0F);
+        this.setRotation(this.chinPinRight, 0F, 0F, 0F);
 
         this.chinCupLeft = new bcu(this, 33, 25);
         this.chinCupLeft.a(-1.0F, -3.0F, 0F, 1, 3, 1);
@@ -511,7 +511,7 @@ public class HeadgearModel extends bbo {
         this.chinCupLeft.b(128, 64);
         this.chinCupLeft.i = true;
 
-        this.setRotationPoint(this.chinCupLeft, 0F, 0F, (float) Math.toRadians(-10.0D));
+        this.setRotation(this.chinCupLeft, 0F, 0F, (float) Math.toRadians(-10.0D));
 
         this.chinCupMid = new bcu(this, 41, 25);
         this.chinCupMid.a(-1.0F, -2.0F, 0F, 2, 3, 1);
@@ -519,7 +519,7 @@ public class HeadgearModel extends bbo {
         this.chinCupMid.b(128, 64);
         this.chinCupMid.i = true;
 
-        this.setRotationPoint(this.chinCupMid, 0F, 0F, (float) Math.toRadians(15.0D));
+        this.setRotation(this.chinCupMid, 0F, 0F, (float) Math.toRadians(15.0D));
 
         this.chinCupRight = new bcu(this, 49, 25);
         this.chinCupRight.a(0.5F, -3.0F, 0F, 1, 3, 1);
@@ -527,7 +527,7 @@ public class HeadgearModel extends bbo {
         this.chinCupRight.b(128, 64);
         this.chinCupRight.i = true;
 
-        this.setRotationPoint(this.chinCupRight, 0F, 0F, (float) Math.toRadians(25.0D));
+        this.setRotation(this.chinCupRight, 0F, 0F, (float) Math.toRadians(25.0D));
 
         this.chinCupTop = new bcu(this, 57, 25);
         this.chinCupTop.a(0F, -2.0F, 0F, 1, 5, 1);
@@ -535,7 +535,7 @@ public class HeadgearModel extends bbo {
         this.chinCupTop.b(128, 64);
         this.chinCupTop.i = true;
 
-        this.setRotationPoint(this.chinCupTop, 0F, 0F, (float) Math.toRadians(-15.0D));
+        this.setRotation(this.chinCupTop, 0F, 0F, (float) Math.toRadians(-15.0D));
 
         // NECK GUARD
 
@@ -545,7 +545,7 @@ public class HeadgearModel extends bbo {
         this.neckGuardLeft.b(128, 64);
         this.neckGuardLeft.i = true;
 
-        this.setRotationPoint(this.neckGuardLeft, 0F, 0F, (float) Math.toRadians(-35.0D));
+        this.setRotation(this.neckGuardLeft, 0F, 0F, (float) Math.toRadians(-35.0D));
 
         this.neckGuardMid = new bcu(this, 73, 25);
         this.neckGuardMid.a(-1.0F, -6.0F, 0F, 1, 6, 1);
@@ -553,7 +553,7 @@ public class HeadgearModel extends bbo {
         this.neckGuardMid.b(128, 64);
         this.neckGuardMid.i = true;
 
-        this.setRotationPoint(this.neckGuardMid, 0F, 0F, (float) Math.toRadians(-20.0D));
+        this.setRotation(this.neckGuardMid, 0F, 0F, (float) Math.toRadians(-20.0D));
 
         this.neckGuardRight = new bcu(this, 97, 25);
         this.neckGuardRight.a(-1.0F, 0F, 0F, 1, 3, 1);
@@ -561,7 +561,7 @@ public class HeadgearModel extends bbo {
         this.neckGuardRight.b(128, 64);
         this.neckGuardRight.i = true;
 
-        this.setRotationPoint(this.neckGuardRight, 0F, 0F, 0F);
+        this.setRotation(this.neckGuardRight, 0F, 0F, 0F);
 
         this.neckBand = new bcu(this, 105, 25);
         this.neckBand.a(0F, 0F, 0F, 3, 1, 1);
@@ -569,7 +569,7 @@ public class HeadgearModel extends bbo {
         this.neckBand.b(128, 64);
         this.neckBand.i = true;
 
-        this.setRotationPoint(this.neckBand, 0F, 0F, 0F);
+        this.setRotation(this.neckBand, 0F, 0F, 0F);
 
         this.neckGuardTip = new bcu(this, 121, 25);
         this.neckGuardTip.a(-1.0F, 0F, 0F, 1, 5, 1);
@@ -577,7 +577,7 @@ public class HeadgearModel extends bbo {
         this.neckGuardTip.b(128, 64);
         this.neckGuardTip.i = true;
 
-        this.setRotationPoint(this.neckGuardTip, 0F, 0F, (float) Math.toRadians(3D));
+        this.setRotation(this.neckGuardTip, 0F, 0F, (float) Math.toRadians(3D));
 
         // BACK PANEL
 
@@ -587,7 +587,7 @@ public class HeadgearModel extends bbo {
         this.backPanelLeft.b(128, 64);
         this.backPanelLeft.i = true;
 
-        this.setRotationPoint(this.backPanelLeft, 0F, 0F, 0F);
+        this.setRotation(this.backPanelLeft, 0F, 0F, 0F);
 
         this.backPanelMid = new bcu(this, 9, 33);
         this.backPanelMid.a(-1.0F, 0F, 0F, 1, 4, 1);
@@ -595,7 +595,7 @@ public class HeadgearModel extends bbo {
         this.backPanelMid.b(128, 64);
         this.backPanelMid.i = true;
 
-        this.setRotationPoint(this.backPanelMid, 0F, 0F, 0F);
+        this.setRotation(this.backPanelMid, 0F, 0F, 0F);
 
         this.backPanelTilt = new bcu(this, 17, 33);
         this.backPanelTilt.a(-1.0F, 0F, 0F, 1, 5, 1);
@@ -603,7 +603,7 @@ public class HeadgearModel extends bbo {
         this.backPanelTilt.b(128, 64);
         this.backPanelTilt.i = true;
 
-        this.setRotationPoint(this.backPanelTilt, 0F, 0F, (float) Math.toRadians(3D));
+        this.setRotation(this.backPanelTilt, 0F, 0F, (float) Math.toRadians(3D));
 
         this.backTop = new bcu(this, 25, 33);
         this.backTop.a(0F, -2.0F, 0F, 1, 5, 1);
@@ -611,7 +611,7 @@ public class HeadgearModel extends bbo {
         this.backTop.b(128, 64);
         this.backTop.i = true;
 
-        this.setRotationPoint(this.backTop, 0F, 0F, (float) Math.toRadians(15.0D));
+        this.setRotation(this.backTop, 0F, 0F, (float) Math.toRadians(15.0D));
 
         this.backTopRight = new bcu(this, 33, 33);
         this.backTopRight.a(0F, 0F, 0F, 1, 6, 1);
@@ -619,7 +619,7 @@ public class HeadgearModel extends bbo {
         this.backTopRight.b(128, 64);
         this.backTopRight.i = true;
 
-        this.setRotationPoint(this.backTopRight, 0F, 0F, (float) Math.toRadians(35.0D));
+        this.setRotation(this.backTopRight, 0F, 0F, (float) Math.toRadians(35.0D));
 
         this.backRight = new bcu(this, 41, 33);
         this.backRight.a(0F, 0F, 0F, 1, 6, 1);
@@ -627,7 +627,7 @@ public class HeadgearModel extends bbo {
         this.backRight.b(128, 64);
         this.backRight.i = true;
 
-        this.setRotationPoint(this.backRight, 0F, 0F, (float) Math.toRadians(20.0D));
+        this.setRotation(this.backRight, 0F, 0F, (float) Math.toRadians(20.0D));
 
         this.backTail = new bcu(this, 49, 33);
         this.backTail.a(-1.0F, 0F, 0F, 1, 3, 1);
@@ -635,7 +635,7 @@ public class HeadgearModel extends bbo {
         this.backTail.b(128, 64);
         this.backTail.i = true;
 
-        this.setRotationPoint(this.backTail, 0F, 0F, 0F);
+        this.setRotation(this.backTail, 0F, 0F, 0F);
     }
 
     @Override
@@ -747,7 +747,7 @@ public class HeadgearModel extends bbo {
         this.backTail.a(scale);
     }
 
-    private void setRotationPoint(bcu renderer, float x, float y, float z) {
+    private void setRotation(bcu renderer, float x, float y, float z) {
         renderer.f = x;
         renderer.g = y;
         renderer.h = z;

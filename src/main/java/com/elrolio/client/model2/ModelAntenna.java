@@ -16,7 +16,7 @@ public class ModelAntenna extends bbo {
         this.antennaBase.a(0F, 0F, 0F);
         this.antennaBase.b(64, 32);
         this.antennaBase.i = true;
-        this.setPosition(antennaBase, 0F, 0F, 0F);
+        this.setRotation(antennaBase, 0F, 0F, 0F);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ModelAntenna extends bbo {
     }
 
     // Applies the part's rotation angles around the x, y and z axes.
-    private void setPosition(bcu cube, float x, float y, float z) {
+    private void setRotation(bcu cube, float x, float y, float z) {
         cube.f = x;
         cube.g = y;
         cube.h = z;

@@ -16,7 +16,7 @@ public class ModelBackpackStrap extends bbo {
     this.strapPad.a(0F, 2F, 0F);
     this.strapPad.b(128, 64);
     this.strapPad.i = true;
-    this.setPosition(strapPad, 0F, 0F, 0F);
+    this.setRotation(strapPad, 0F, 0F, 0F);
   }
 
   @Override
@@ -27,7 +27,7 @@ public class ModelBackpackStrap extends bbo {
     strapPad.a(f5);
   }
 
-  private void setPosition(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

@@ -17,7 +17,7 @@ public class ModelFlap extends bbo {
 		flapPlate.a(10F, 4F, 0.5F);
 		flapPlate.b(128, 64);
 		flapPlate.i = true;
-		setRotationPoint(flapPlate, 0F, 0F, 0.2443461F);
+		setRotation(flapPlate, 0F, 0F, 0.2443461F);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class ModelFlap extends bbo {
 		flapPlate.a(scale);
 	}
 
-	private void setRotationPoint(bcu model, float x, float y, float z) {
+	private void setRotation(bcu model, float x, float y, float z) {
 		model.f = x;
 		model.g = y;
 		model.h = z;

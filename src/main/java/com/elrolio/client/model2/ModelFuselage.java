@@ -22,84 +22,84 @@ public class ModelFuselage extends bbo {
     cockpitFloor.a(0F, 0F, 0F);
     cockpitFloor.b(128, 64);
     cockpitFloor.i = true;
-    setRotationPoint(cockpitFloor, 0F, 0F, 0F);
+    setRotation(cockpitFloor, 0F, 0F, 0F);
 
     noseCone = new bcu(this, 20, 25);
     noseCone.a(0F, 0F, 0F, 8, 2, 2);
     noseCone.a(7F, 2F, 0F);
     noseCone.b(128, 64);
     noseCone.i = true;
-    setRotationPoint(noseCone, 0F, 0F, 0F);
+    setRotation(noseCone, 0F, 0F, 0F);
 
     frontStrut = new bcu(this, 55, 25);
     frontStrut.a(-2F, 0F, 0F, 2, 5, 2);
     frontStrut.a(3F, 2F, 0F);
     frontStrut.b(128, 64);
     frontStrut.i = true;
-    setRotationPoint(frontStrut, 0F, 0F, 0.2443461F);
+    setRotation(frontStrut, 0F, 0F, 0.2443461F);
 
     engineCowl = new bcu(this, 28, 30);
     engineCowl.a(-4F, 0F, 0F, 4, 4, 2);
     engineCowl.a(11F, 4F, 0F);
     engineCowl.b(128, 64);
     engineCowl.i = true;
-    setRotationPoint(engineCowl, 0F, 0F, 0.2443461F);
+    setRotation(engineCowl, 0F, 0F, 0.2443461F);
 
     engineBase = new bcu(this, 28, 37);
     engineBase.a(0F, 0F, 0F, 4, 1, 2);
     engineBase.a(6F, 7F, 0F);
     engineBase.b(128, 64);
     engineBase.i = true;
-    setRotationPoint(engineBase, 0F, 0F, 0F);
+    setRotation(engineBase, 0F, 0F, 0F);
 
     intakeLip = new bcu(this, 52, 35);
     intakeLip.a(-5F, -1F, 0F, 5, 1, 2);
     intakeLip.a(6F, 8F, 0F);
     intakeLip.b(128, 64);
     intakeLip.i = true;
-    setRotationPoint(intakeLip, 0F, 0F, 0.2617994F);
+    setRotation(intakeLip, 0F, 0F, 0.2617994F);
 
     intakeDuct = new bcu(this, 41, 30);
     intakeDuct.a(-3F, 0F, 0F, 3, 6, 2);
     intakeDuct.a(8F, 2F, 0F);
     intakeDuct.b(128, 64);
     intakeDuct.i = true;
-    setRotationPoint(intakeDuct, 0F, 0F, 0.2443461F);
+    setRotation(intakeDuct, 0F, 0F, 0.2443461F);
 
     canopyRail = new bcu(this, 55, 22);
     canopyRail.a(0F, 0F, 0F, 5, 1, 1);
     canopyRail.a(-5F, 1F, 0.5F);
     canopyRail.b(128, 64);
     canopyRail.i = true;
-    setRotationPoint(canopyRail, 0F, 0F, 0F);
+    setRotation(canopyRail, 0F, 0F, 0F);
 
     exhaustPipe = new bcu(this, 13, 20);
     exhaustPipe.a(0F, 0F, 0F, 1, 3, 2);
     exhaustPipe.a(15F, 0F, 0F);
     exhaustPipe.b(128, 64);
     exhaustPipe.i = true;
-    setRotationPoint(exhaustPipe, 0F, 0F, 0F);
+    setRotation(exhaustPipe, 0F, 0F, 0F);
 
     lowerStrut = new bcu(this, 68, 22);
     lowerStrut.a(0F, 0F, 0F, 1, 5, 1);
     lowerStrut.a(-5F, 1F, 0.5F);
     lowerStrut.b(128, 64);
     lowerStrut.i = true;
-    setRotationPoint(lowerStrut, 0F, 0F, 0.2443461F);
+    setRotation(lowerStrut, 0F, 0F, 0.2443461F);
 
     sensorPod = new bcu(this, 6, 23);
     sensorPod.a(0F, 0F, 0F, 2, 1, 1);
     sensorPod.a(16F, 1.5F, 0.5F);
     sensorPod.b(128, 64);
     sensorPod.i = true;
-    setRotationPoint(sensorPod, 0F, 0F, 0F);
+    setRotation(sensorPod, 0F, 0F, 0F);
 
     antennaMast = new bcu(this, 15, 26);
     antennaMast.a(0F, 0F, 0F, 1, 2, 1);
     antennaMast.a(15F, 3F, 0.4666667F);
     antennaMast.b(128, 64);
     antennaMast.i = true;
-    setRotationPoint(antennaMast, 0F, 0F, 0F);
+    setRotation(antennaMast, 0F, 0F, 0F);
 
     // Built but not drawn by this model's render pass.
     rearSupport = new bcu(this, 28, 41);
@@ -107,91 +107,91 @@ public class ModelFuselage extends bbo {
     rearSupport.a(10F, 4F, 0.5F);
     rearSupport.b(128, 64);
     rearSupport.i = true;
-    setRotationPoint(rearSupport, 0F, 0F, 0.2443461F);
+    setRotation(rearSupport, 0F, 0F, 0.2443461F);
 
     bodyRib = new bcu(this, 13, 17);
     bodyRib.a(0F, 0F, 0F, 14, 1, 1);
     bodyRib.a(2F, -0.2F, 0.5F);
     bodyRib.b(128, 64);
     bodyRib.i = true;
-    setRotationPoint(bodyRib, 0F, 0F, 0F);
+    setRotation(bodyRib, 0F, 0F, 0F);
 
     lampHousing = new bcu(this, 73, 26);
     lampHousing.a(0F, 0F, 0F, 2, 1, 1);
     lampHousing.a(-7.3F, 5.2F, 0.5F);
     lampHousing.b(128, 64);
     lampHousing.i = true;
-    setRotationPoint(lampHousing, 0F, 0F, 0F);
+    setRotation(lampHousing, 0F, 0F, 0F);
 
     tailSkid = new bcu(this, 80, 22);
     tailSkid.a(0F, 0F, 0F, 2, 5, 2);
     tailSkid.a(-9F, 1.5F, 0F);
     tailSkid.b(128, 64);
     tailSkid.i = true;
-    setRotationPoint(tailSkid, 0F, 0F, 0F);
+    setRotation(tailSkid, 0F, 0F, 0F);
 
     tailLight = new bcu(this, 73, 22);
     tailLight.a(0F, 0F, 0F, 2, 1, 1);
     tailLight.a(-7F, 2F, 0.5F);
     tailLight.b(128, 64);
     tailLight.i = true;
-    setRotationPoint(tailLight, 0F, 0F, 0F);
+    setRotation(tailLight, 0F, 0F, 0F);
 
     rivetA = new bcu(this, 39, 14);
     rivetA.a(0F, 0F, 0F, 1, 1, 1);
     rivetA.a(1F, -1F, 0.5F);
     rivetA.b(128, 64);
     rivetA.i = true;
-    setRotationPoint(rivetA, 0F, 0F, 0F);
+    setRotation(rivetA, 0F, 0F, 0F);
 
     rivetB = new bcu(this, 13, 14);
     rivetB.a(0F, 0F, 0F, 1, 1, 1);
     rivetB.a(14F, -1F, 0.5F);
     rivetB.b(128, 64);
     rivetB.i = true;
-    setRotationPoint(rivetB, 0F, 0F, 0F);
+    setRotation(rivetB, 0F, 0F, 0F);
 
     sideVent = new bcu(this, 41, 26);
     sideVent.a(0.8F, 0F, 0F, 2, 1, 2);
     sideVent.a(2F, 2.5F, 0F);
     sideVent.b(128, 64);
     sideVent.i = true;
-    setRotationPoint(sideVent, 0F, 0F, 0.2443461F);
+    setRotation(sideVent, 0F, 0F, 0.2443461F);
 
     upperVent = new bcu(this, 50, 26);
     upperVent.a(0F, 0F, 0F, 1, 2, 1);
     upperVent.a(3F, 1.5F, 0.5F);
     upperVent.b(128, 64);
     upperVent.i = true;
-    setRotationPoint(upperVent, 0F, 0F, 0.2443461F);
+    setRotation(upperVent, 0F, 0F, 0.2443461F);
 
     hatchFrame = new bcu(this, 15, 30);
     hatchFrame.a(0F, 0F, 0F, 5, 1, 1);
     hatchFrame.a(10F, 3.2F, 0.5F);
     hatchFrame.b(128, 64);
     hatchFrame.i = true;
-    setRotationPoint(hatchFrame, 0F, 0F, 0F);
+    setRotation(hatchFrame, 0F, 0F, 0F);
 
     beaconLamp = new bcu(this, 8, 20);
     beaconLamp.a(0F, 0F, 0F, 1, 1, 1);
     beaconLamp.a(15.5F, 0.2F, 0.5F);
     beaconLamp.b(128, 64);
     beaconLamp.i = true;
-    setRotationPoint(beaconLamp, 0F, 0F, 0F);
+    setRotation(beaconLamp, 0F, 0F, 0F);
 
     railPlateHigh = new bcu(this, 40, 22);
     railPlateHigh.a(0F, 0F, 0F, 4, 1, 1);
     railPlateHigh.a(4F, 1F, 1.01F);
     railPlateHigh.b(128, 64);
     railPlateHigh.i = true;
-    setRotationPoint(railPlateHigh, 0F, 0F, 0F);
+    setRotation(railPlateHigh, 0F, 0F, 0F);
 
     railPlateLow = new bcu(this, 25, 22);
     railPlateLow.a(0F, 0F, 0F, 4, 1, 1);
     railPlateLow.a(4F, 1F, -0.01F);
     railPlateLow.b(128, 64);
     railPlateLow.i = true;
-    setRotationPoint(railPlateLow, 0F, 0F, 0F);
+    setRotation(railPlateLow, 0F, 0F, 0F);
   }
 
   @Override
@@ -225,7 +225,7 @@ public class ModelFuselage extends bbo {
     railPlateLow.a(scale);
   }
 
-  private void setRotationPoint(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

@@ -17,19 +17,19 @@ public class ModelHelmet extends bbo {
         this.head.a(-2F, 0F, -2F);
         this.head.b(64, 32);
         this.head.i = true;
-        this.setPosition(head, 0F, 0F, 0F);
+        this.setRotation(head, 0F, 0F, 0F);
         this.leftBand = new bcu(this, 0, 6);
         this.leftBand.a(0F, 0F, 0F, 4, 1, 1);
         this.leftBand.a(-2F, -1F, 1F);
         this.leftBand.b(64, 32);
         this.leftBand.i = true;
-        this.setPosition(leftBand, 0F, 0F, 0F);
+        this.setRotation(leftBand, 0F, 0F, 0F);
         this.rightBand = new bcu(this, 11, 6);
         this.rightBand.a(0F, 0F, 0F, 4, 1, 1);
         this.rightBand.a(-2F, -1F, -2F);
         this.rightBand.b(64, 32);
         this.rightBand.i = true;
-        this.setPosition(rightBand, 0F, 0F, 0F);
+        this.setRotation(rightBand, 0F, 0F, 0F);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ModelHelmet extends bbo {
     }
 
     // Applies the part's rotation angles around the x, y and z axes.
-    private void setPosition(bcu cube, float x, float y, float z) {
+    private void setRotation(bcu cube, float x, float y, float z) {
         cube.f = x;
         cube.g = y;
         cube.h = z;

@@ -17,13 +17,13 @@ public class ModelPouch extends bbo {
     this.pouchBody.a(8F, 1F, 3F);
     this.pouchBody.b(128, 64);
     this.pouchBody.i = true;
-    this.setPosition(pouchBody, 0F, 0F, 0F);
+    this.setRotation(pouchBody, 0F, 0F, 0F);
     this.pouchFlap = new bcu(this, 32, 55);
     this.pouchFlap.a(0F, 0F, 0F, 2, 1, 4);
     this.pouchFlap.a(9F, 0.5F, 3F);
     this.pouchFlap.b(128, 64);
     this.pouchFlap.i = true;
-    this.setPosition(pouchFlap, 0F, 0F, 0F);
+    this.setRotation(pouchFlap, 0F, 0F, 0F);
   }
 
   @Override
@@ -35,7 +35,7 @@ public class ModelPouch extends bbo {
     pouchFlap.a(f5);
   }
 
-  private void setPosition(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

@@ -16,42 +16,42 @@ public class ModelPropeller extends bbo {
     bladeShaft.a(-17F, -0.5F, -0.5F);
     bladeShaft.b(64, 32);
     bladeShaft.i = true;
-    setRotationPoint(bladeShaft, 0F, 0F, 0F);
+    setRotation(bladeShaft, 0F, 0F, 0F);
 
     bladeRoot = new bcu(this, 1, 9);
     bladeRoot.a(-1F, -1F, 0F, 2, 2, 1);
     bladeRoot.a(14.5F, 0F, -0.5F);
     bladeRoot.b(64, 32);
     bladeRoot.i = true;
-    setRotationPoint(bladeRoot, 0F, 0F, -0.7853982F);
+    setRotation(bladeRoot, 0F, 0F, -0.7853982F);
 
     hubCap = new bcu(this, 9, 9);
     hubCap.a(0F, 0F, 0F, 1, 2, 2);
     hubCap.a(13.01F, -1F, -1F);
     hubCap.b(64, 32);
     hubCap.i = true;
-    setRotationPoint(hubCap, 0F, 0F, 0F);
+    setRotation(hubCap, 0F, 0F, 0F);
 
     bladeOne = new bcu(this, 17, 9);
     bladeOne.a(-1F, -1.25F, 0F, 6, 1, 0);
     bladeOne.a(-15F, 0F, 0F);
     bladeOne.b(64, 32);
     bladeOne.i = true;
-    setRotationPoint(bladeOne, 0F, 0F, 0.12217305F);
+    setRotation(bladeOne, 0F, 0F, 0.12217305F);
 
     bladeTwo = new bcu(this, 33, 9);
     bladeTwo.a(-1F, -1.25F, 0F, 6, 1, 0);
     bladeTwo.a(-15F, 0F, 0F);
     bladeTwo.b(64, 32);
     bladeTwo.i = true;
-    setRotationPoint(bladeTwo, 2.3561945F, -0.05235988F, -0.05235988F);
+    setRotation(bladeTwo, 2.3561945F, -0.05235988F, -0.05235988F);
 
     bladeThree = new bcu(this, 49, 9);
     bladeThree.a(-1F, -1.25F, 0F, 6, 1, 0);
     bladeThree.a(-15F, 0F, 0F);
     bladeThree.b(64, 32);
     bladeThree.i = true;
-    setRotationPoint(bladeThree, -2.3561945F, 0.05235988F, -0.05235988F);
+    setRotation(bladeThree, -2.3561945F, 0.05235988F, -0.05235988F);
   }
 
   @Override
@@ -67,7 +67,7 @@ public class ModelPropeller extends bbo {
     bladeThree.a(scale);
   }
 
-  private void setRotationPoint(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

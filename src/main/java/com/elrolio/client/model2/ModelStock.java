@@ -15,7 +15,7 @@ public class ModelStock extends bbo {
         this.stockPlate.a(1F, 0F, 0.5F);
         this.stockPlate.b(128, 64);
         this.stockPlate.i = true;
-        this.setPosition(stockPlate, 0F, 0F, 0F);
+        this.setRotation(stockPlate, 0F, 0F, 0F);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ModelStock extends bbo {
     }
     
     // Applies the part's rotation angles around the x, y and z axes.
-    private void setPosition(bcu cube, float x, float y, float z) {
+    private void setRotation(bcu cube, float x, float y, float z) {
         cube.f = x;
         cube.g = y;
         cube.h = z;

@@ -16,42 +16,42 @@ public class ModelTail extends bbo {
     hullCore.a(0.25F, 0F, 0F);
     hullCore.b(256, 128);
     hullCore.i = true;
-    setRotationPoint(hullCore, 0F, 0F, 0F);
+    setRotation(hullCore, 0F, 0F, 0F);
 
     hullKeel = new bcu(this, 90, 0);
     hullKeel.a(0F, 0F, 0F, 1, 1, 3);
     hullKeel.a(-0.2F, -0.4F, 0F);
     hullKeel.b(256, 128);
     hullKeel.i = true;
-    setRotationPoint(hullKeel, 0F, 0F, 0F);
+    setRotation(hullKeel, 0F, 0F, 0F);
 
     leftFin = new bcu(this, 80, 0);
     leftFin.a(0F, 0F, 0F, 3, 3, 1);
     leftFin.a(-2.2F, -0.1F, -0.5F);
     leftFin.b(256, 128);
     leftFin.i = true;
-    setRotationPoint(leftFin, 0F, -0.0698132F, 0.0349066F);
+    setRotation(leftFin, 0F, -0.0698132F, 0.0349066F);
 
     rightFin = new bcu(this, 100, 0);
     rightFin.a(0F, 0F, 0F, 3, 3, 1);
     rightFin.a(-2.2F, -0.1F, 2.5F);
     rightFin.b(256, 128);
     rightFin.i = true;
-    setRotationPoint(rightFin, 0F, 0.0698132F, 0.0349066F);
+    setRotation(rightFin, 0F, 0.0698132F, 0.0349066F);
 
     lowerFin = new bcu(this, 110, 0);
     lowerFin.a(0F, 0F, 0F, 3, 1, 3);
     lowerFin.a(-2.0F, -1.0F, 0F);
     lowerFin.b(256, 128);
     lowerFin.i = true;
-    setRotationPoint(lowerFin, 0F, 0F, 0.1919862F);
+    setRotation(lowerFin, 0F, 0F, 0.1919862F);
 
     upperFin = new bcu(this, 65, 0);
     upperFin.a(0F, 0F, 0F, 3, 1, 3);
     upperFin.a(-2.25F, 2.45F, 0F);
     upperFin.b(256, 128);
     upperFin.i = true;
-    setRotationPoint(upperFin, 0F, 0F, -0.0872665F);
+    setRotation(upperFin, 0F, 0F, -0.0872665F);
   }
 
   @Override
@@ -67,7 +67,7 @@ public class ModelTail extends bbo {
     upperFin.a(scale);
   }
 
-  private void setRotationPoint(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

@@ -16,7 +16,7 @@ public class ModelWingTip extends bbo {
     tipLight.a(-2F, 3.9F, 0.5F);
     tipLight.b(128, 64);
     tipLight.i = true;
-    setRotationPoint(tipLight, 0F, 0F, 0F);
+    setRotation(tipLight, 0F, 0F, 0F);
   }
 
   @Override
@@ -27,7 +27,7 @@ public class ModelWingTip extends bbo {
     tipLight.a(scale);
   }
 
-  private void setRotationPoint(bcu model, float x, float y, float z) {
+  private void setRotation(bcu model, float x, float y, float z) {
     model.f = x;
     model.g = y;
     model.h = z;

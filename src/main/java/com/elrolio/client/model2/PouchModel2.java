@@ -23,37 +23,37 @@ public class PouchModel2 extends bbo
 		this.lid.a(0.25F, 0.0F, 0.0F);
 		this.lid.b(64, 32);
 		this.lid.i = true;
-		setRotationPoint(this.lid, 0.0F, 0.0F, 0.0F);
+		setRotation(this.lid, 0.0F, 0.0F, 0.0F);
 		this.body = new bcu(this, 8, 15);
 		this.body.a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 		this.body.a(0.0F, -1.0F, 2.0F);
 		this.body.b(64, 32);
 		this.body.i = true;
-		setRotationPoint(this.body, 0.0F, 0.0F, 0.0F);
+		setRotation(this.body, 0.0F, 0.0F, 0.0F);
 		this.latch = new bcu(this, 17, 11);
 		this.latch.a(0.0F, 0.0F, 0.0F, 1, 1, 2);
 		this.latch.a(0.5F, -0.5F, 0.0F);
 		this.latch.b(64, 32);
 		this.latch.i = true;
-		setRotationPoint(this.latch, 0.0F, 0.0F, 0.0F);
+		setRotation(this.latch, 0.0F, 0.0F, 0.0F);
 		this.hinge = new bcu(this, 26, 15);
 		this.hinge.a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 		this.hinge.a(0.0F, -1.0F, -1.0F);
 		this.hinge.b(64, 32);
 		this.hinge.i = true;
-		setRotationPoint(this.hinge, 0.0F, 0.0F, 0.0F);
+		setRotation(this.hinge, 0.0F, 0.0F, 0.0F);
 		this.button = new bcu(this, 18, 7);
 		this.button.a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 		this.button.a(0.5F, -2.5F, 0.5F);
 		this.button.b(64, 32);
 		this.button.i = true;
-		setRotationPoint(this.button, 0.0F, 0.0F, 0.0F);
+		setRotation(this.button, 0.0F, 0.0F, 0.0F);
 		this.knob = new bcu(this, 13, 7);
 		this.knob.a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 		this.knob.a(1.5F, -0.5F, 0.5F);
 		this.knob.b(64, 32);
 		this.knob.i = true;
-		setRotationPoint(this.knob, 0.0F, 0.0F, 0.0F);
+		setRotation(this.knob, 0.0F, 0.0F, 0.0F);
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class PouchModel2 extends bbo
 		this.knob.a(f5);
 	}
 
-	private void setRotationPoint(bcu model, float x, float y, float z)
+	private void setRotation(bcu model, float x, float y, float z)
 	{
 		model.f = x;
 		model.g = y;

@@ -16,13 +16,13 @@ public class RadioAntennaModel extends bbo {
     this.antennaRod.a(0F, 0F, 0F);
     this.antennaRod.b(64, 32);
     this.antennaRod.i = true;
-    this.setPosition(this.antennaRod, 0F, 0F, 0F);
+    this.setRotation(this.antennaRod, 0F, 0F, 0F);
     this.antennaTip = new bcu(this, 0, 10);
     this.antennaTip.a(0F, 0F, 0F, 1, 1, 2);
     this.antennaTip.a(-0.5F, 6F, 0F);
     this.antennaTip.b(64, 32);
     this.antennaTip.i = true;
-    this.setPosition(this.antennaTip, 0F, 0F, 0F);
+    this.setRotation(this.antennaTip, 0F, 0F, 0F);
   }
 
   @Override
@@ -34,7 +34,7 @@ public class RadioAntennaModel extends bbo {
   }
 
   // Sets the box's rotation angles (radians).
-  private void setPosition(bcu box, float x, float y, float z) {
+  private void setRotation(bcu box, float x, float y, float z) {
     box.f = x;
     box.g = y;
     box.h = z;

@@ -22,31 +22,31 @@ public class StrapModel2 extends bbo
 		this.core.a(0.0F, 0.0F, 0.0F);
 		this.core.b(64, 32);
 		this.core.i = true;
-		setRotationPoint(this.core, 0.0F, 0.0F, 0.0F);
+		setRotation(this.core, 0.0F, 0.0F, 0.0F);
 		this.top = new bcu(this, 18, 6);
 		this.top.a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 		this.top.a(0.0F, -2.0F, -1.0F);
 		this.top.b(64, 32);
 		this.top.i = true;
-		setRotationPoint(this.top, 0.0F, 0.0F, 0.0F);
+		setRotation(this.top, 0.0F, 0.0F, 0.0F);
 		this.base = new bcu(this, 10, 1);
 		this.base.a(0.0F, 0.0F, 0.0F, 2, 1, 2);
 		this.base.a(0.0F, -3.0F, 0.0F);
 		this.base.b(64, 32);
 		this.base.i = true;
-		setRotationPoint(this.base, 0.0F, 0.0F, 0.0F);
+		setRotation(this.base, 0.0F, 0.0F, 0.0F);
 		this.side = new bcu(this, 4, 6);
 		this.side.a(0.0F, 0.0F, 0.0F, 2, 2, 1);
 		this.side.a(0.0F, -2.0F, 2.0F);
 		this.side.b(64, 32);
 		this.side.i = true;
-		setRotationPoint(this.side, 0.0F, 0.0F, 0.0F);
+		setRotation(this.side, 0.0F, 0.0F, 0.0F);
 		this.tail = new bcu(this, 12, 5);
 		this.tail.a(0.0F, 0.0F, 0.0F, 0, 2, 2);
 		this.tail.a(1.0F, -2.0F, 0.0F);
 		this.tail.b(64, 32);
 		this.tail.i = true;
-		setRotationPoint(this.tail, 0.0F, 0.0F, 0.0F);
+		setRotation(this.tail, 0.0F, 0.0F, 0.0F);
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class StrapModel2 extends bbo
 		this.tail.a(f5);
 	}
 
-	private void setRotationPoint(bcu model, float x, float y, float z)
+	private void setRotation(bcu model, float x, float y, float z)
 	{
 		model.f = x;
 		model.g = y;

@@ -22,31 +22,31 @@ public class AccessoryModel extends bbo {
     this.topPlate.a(0F, 0F, 0F);
     this.topPlate.b(64, 32);
     this.topPlate.i = true;
-    this.setPosition(this.topPlate, 0F, 0F, 0F);
+    this.setRotation(this.topPlate, 0F, 0F, 0F);
     this.frontPlate = new bcu(this, 0, 0);
     this.frontPlate.a(0F, 0F, 0F, 14, 2, 1);
     this.frontPlate.a(0F, 0.5F, -0.5F);
     this.frontPlate.b(64, 32);
     this.frontPlate.i = true;
-    this.setPosition(this.frontPlate, 0F, 0F, 0F);
+    this.setRotation(this.frontPlate, 0F, 0F, 0F);
     this.rearPlate = new bcu(this, 0, 0);
     this.rearPlate.a(0F, 0F, 0F, 14, 2, 1);
     this.rearPlate.a(0F, 0.5F, 2.5F);
     this.rearPlate.b(64, 32);
     this.rearPlate.i = true;
-    this.setPosition(this.rearPlate, 0F, 0F, 0F);
+    this.setRotation(this.rearPlate, 0F, 0F, 0F);
     this.topCover = new bcu(this, 0, 0);
     this.topCover.a(0F, 0F, 0F, 14, 1, 2);
     this.topCover.a(0F, 2.5F, 0.5F);
     this.topCover.b(64, 32);
     this.topCover.i = true;
-    this.setPosition(this.topCover, 0F, 0F, 0F);
+    this.setRotation(this.topCover, 0F, 0F, 0F);
     this.bottomCover = new bcu(this, 0, 0);
     this.bottomCover.a(0F, 0F, 0F, 14, 1, 2);
     this.bottomCover.a(0F, -0.5F, 0.5F);
     this.bottomCover.b(64, 32);
     this.bottomCover.i = true;
-    this.setPosition(this.bottomCover, 0F, 0F, 0F);
+    this.setRotation(this.bottomCover, 0F, 0F, 0F);
   }
 
   @Override
@@ -64,7 +64,7 @@ public class AccessoryModel extends bbo {
   }
 
   // Sets the box's rotation angles (radians).
-  private void setPosition(bcu box, float x, float y, float z) {
+  private void setRotation(bcu box, float x, float y, float z) {
     box.f = x;
     box.g = y;
     box.h = z;
