@@ -2,6 +2,7 @@ package com.elrolio.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.elrolio.network.util.PacketBuffers;
 import com.elrolio.network.codec.Connection;
@@ -11,6 +12,7 @@ import com.elrolio.network.codec.PacketCodec;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
+import io.netty.handler.codec.DecoderException;
 
 import java.io.IOException;
 
@@ -36,6 +38,15 @@ public class CodecTest {
     assertNull(channel.readInbound());
     channel.writeInbound(frame);
     assertEquals(body, channel.readInbound());
+
+    // a length past what three VarInt bytes hold is refused, not waited for
+    ByteBuf tooLong = Unpooled.buffer();
+    PacketBuffers.writeVarInt(tooLong, 1 << 21);
+    try {
+      channel.writeInbound(tooLong);
+      fail();
+    } catch (DecoderException expected) {
+    }
     channel.finishAndReleaseAll();
   }
 
