@@ -72,13 +72,16 @@ public class ContainerWorkbench extends uy
 	{
 		super.b(player);
 
-		for (int i = 0; i < 9; ++i)
+		if (!player.q.I)
 		{
-			ye itemStack = this.craftingGrid.a_(i);
-
-			if (itemStack != null)
+			for (int i = 0; i < 9; ++i)
 			{
-				player.b(itemStack);
+				ye itemStack = this.craftingGrid.a_(i);
+
+				if (itemStack != null)
+				{
+					player.b(itemStack);
+				}
 			}
 		}
 

@@ -34,7 +34,9 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.abw;
 import unnamed.atv;
+import unnamed.awy;
 import unnamed.jv;
+import unnamed.uf;
 import unnamed.uy;
 import unnamed.yc;
 import unnamed.ye;
@@ -69,6 +71,21 @@ public class ContainersTest {
 
 	private static void open(GuiId gui) {
 		PacketDispatcher.sendPacketToServer(GuiOpenPacket.create(gui));
+	}
+
+	@Test
+	public void closingTheCraftingGridDropsWhatItHoldsOnTheServerOnly() {
+		uf client = atv.w().h;
+		Arrays.fill(client.bn.a, null);
+		open(GuiId.INVENTORY_CRAFTING);
+		uy bench = ((awy) atv.w().n).e;
+		server.bp.c.get(1).c(new ye(ItemRegistry.splint));
+		bench.c.get(1).c(new ye(ItemRegistry.splint));
+		server.bp.b(server);
+		bench.b(client);
+		// the stand-in's drop puts the stack back into the player's inventory
+		assertSame(ItemRegistry.splint, server.bn.a[0].b());
+		assertNull(client.bn.a[0]);
 	}
 
 	@Test
