@@ -45,7 +45,7 @@ public class SignTile extends asp {
     @Override
     public void onDataPacket(cm net, ge packet) {
         if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-            this.direction = packet.e.e("dir");
+            this.a(packet.e);
         }
     }
 
@@ -64,6 +64,13 @@ public class SignTile extends asp {
     public void a(by nbt) {
         super.a(nbt);
         this.direction = nbt.e("dir");
+        if (nbt.b("color")) {
+            this.color = nbt.i("color");
+            this.lines = new String[nbt.e("lineCount")];
+            for (int i = 0; i < this.lines.length; ++i) {
+                this.lines[i] = nbt.i("line" + i);
+            }
+        }
     }
 
     //Save
@@ -71,5 +78,10 @@ public class SignTile extends asp {
     public void b(by nbt) {
         super.b(nbt);
         nbt.a("dir", this.direction);
+        nbt.a("color", this.color);
+        nbt.a("lineCount", this.lines.length);
+        for (int i = 0; i < this.lines.length; ++i) {
+            nbt.a("line" + i, this.lines[i]);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elrolio.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import com.elrolio.item.ItemRegistry;
 import com.elrolio.item.gun.ItemBehavior;
 import com.elrolio.player.PlayerDataRegistry;
 import com.elrolio.supply.EntityInfected;
+import com.elrolio.sync.SignTile;
 
 import cpw.mods.fml.client.registry.KeyBindingRegistry;
 import cpw.mods.fml.common.ITickHandler;
@@ -36,6 +38,8 @@ import unnamed.ats;
 import unnamed.atv;
 import unnamed.awe;
 import unnamed.bfa;
+import unnamed.by;
+import unnamed.ge;
 import unnamed.jv;
 import unnamed.uf;
 import unnamed.ye;
@@ -141,6 +145,19 @@ public class ClientExtrasTest {
 		assertTrue(atv.w().n instanceof BackpackGui);
 		atv.w().n = null;
 		equipment.clear();
+	}
+
+	@Test
+	public void aSignKeepsItsLinesAndColourThroughASaveAndItsDescriptionPacket() {
+		SignTile sign = new SignTile(new String[] { "Safe zone", "No guns" }, "0xff0000");
+		by tag = new by();
+		sign.b(tag);
+		SignTile reloaded = new SignTile();
+		reloaded.a(tag);
+		SignTile client = new SignTile();
+		client.onDataPacket(null, (ge) reloaded.m());
+		assertArrayEquals(sign.lines, client.lines);
+		assertEquals("0xff0000", client.color);
 	}
 
 	@Test
