@@ -92,6 +92,10 @@ public class LootBoxTile extends asp {
         if (nbt.b("loot")) {
             this.loot = ye.a(nbt.l("loot"));
         }
+
+        if (nbt.b("lootTable")) {
+            this.lootTable = LootTable.readFrom(nbt.l("lootTable"));
+        }
     }
 
     @Override
@@ -102,6 +106,12 @@ public class LootBoxTile extends asp {
             by plunderTag = new by();
             this.loot.b(plunderTag);
             nbt.a("loot", plunderTag);
+        }
+
+        if (this.lootTable != null) {
+            by tableTag = new by();
+            this.lootTable.writeTo(tableTag);
+            nbt.a("lootTable", tableTag);
         }
     }
 }

@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.abw;
 import unnamed.aqz;
 import unnamed.asp;
+import unnamed.by;
 import unnamed.jv;
 import unnamed.ye;
 
@@ -122,6 +123,15 @@ public class BlocksTest {
 			box.m();
 			assertSame(loot, box.getLoot());
 		}
+
+		// a box saved before its roll keeps its table and rolls after a reload
+		by tag = new by();
+		new LootBoxTile(new LootTable("test", new ye(ItemRegistry.splint))).b(tag);
+		LootBoxTile reloaded = new LootBoxTile();
+		reloaded.a(tag);
+		this.world.a(0, 65, 0, reloaded);
+		reloaded.m();
+		assertSame(ItemRegistry.splint, reloaded.getLoot().b());
 	}
 
 	@Test
