@@ -4,12 +4,12 @@ import unnamed.bbo;
 import unnamed.bcu;
 import unnamed.nn;
 
-public class ModelPouch extends bbo {
+public class ModelPouch3 extends bbo {
 
   bcu pouchBody;
   bcu pouchFlap;
 
-  public ModelPouch() {
+  public ModelPouch3() {
     this.t = 128;
     this.u = 64;
     this.pouchBody = new bcu(this, 32, 44);
